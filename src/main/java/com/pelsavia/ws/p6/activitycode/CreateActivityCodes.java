@@ -1,0 +1,73 @@
+package com.pelsavia.ws.p6.activitycode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CreateActivityCodes complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CreateActivityCodes">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://xmlns.oracle.com/Primavera/P6/WS/ActivityCode/V1}ActivityCode" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CreateActivityCodes", propOrder = {
+    "activityCode"
+})
+public class CreateActivityCodes {
+
+    // Marked required with no upper bound, so a request is expected to carry at least one
+    // ActivityCode. This class does not reject an empty list.
+    @XmlElement(name = "ActivityCode", required = true)
+    protected List<ActivityCode> activityCode;
+
+    /**
+     * Gets the value of the activityCode property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the activityCode property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getActivityCode().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ActivityCode }
+     * 
+     * 
+     */
+    public List<ActivityCode> getActivityCode() {
+        // The list is created on first access, so callers never get null and can add to it
+        // directly. An unmarshalled message with no ActivityCode elements also reads as an empty
+        // list.
+        if (activityCode == null) {
+            activityCode = new ArrayList<ActivityCode>();
+        }
+        return this.activityCode;
+    }
+
+}

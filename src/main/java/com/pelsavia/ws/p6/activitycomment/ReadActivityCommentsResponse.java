@@ -1,0 +1,54 @@
+package com.pelsavia.ws.p6.activitycomment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for reads.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReadActivityCommentsResponse", propOrder = {
+    "activityComment"
+})
+public class ReadActivityCommentsResponse {
+
+    // Not required, so a read that matches nothing arrives with no ActivityComment elements.
+    @XmlElement(name = "ActivityComment")
+    protected List<ActivityComment> activityComment;
+
+    /**
+     * Gets the value of the activityComment property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the activityComment property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getActivityComment().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ActivityComment }
+     * 
+     * 
+     */
+    public List<ActivityComment> getActivityComment() {
+        // Returns an empty list, never null, when the response held no comments.
+        if (activityComment == null) {
+            activityComment = new ArrayList<ActivityComment>();
+        }
+        return this.activityComment;
+    }
+
+}

@@ -1,0 +1,54 @@
+package com.pelsavia.ws.p6.activitynote;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for UpdateActivityNotesResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="UpdateActivityNotesResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Return" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UpdateActivityNotesResponse", propOrder = {
+    "_return"
+})
+public class UpdateActivityNotesResponse {
+
+    // A primitive boolean defaults to false, so a response whose Return element is missing reads
+    // the same as an explicit false.
+    @XmlElement(name = "Return")
+    protected boolean _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     */
+    public boolean isReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     */
+    public void setReturn(boolean value) {
+        this._return = value;
+    }
+
+}

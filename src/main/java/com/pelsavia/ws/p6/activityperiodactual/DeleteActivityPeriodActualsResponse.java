@@ -1,0 +1,53 @@
+package com.pelsavia.ws.p6.activityperiodactual;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DeleteActivityPeriodActualsResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="DeleteActivityPeriodActualsResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Return" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DeleteActivityPeriodActualsResponse", propOrder = { "_return" })
+public class DeleteActivityPeriodActualsResponse {
+
+    // The field is named _return because return is a Java keyword. The element name Return and the
+    // propOrder entry _return must stay in step. Because it is primitive, an absent Return reads
+    // as false.
+    @XmlElement(name = "Return")
+    protected boolean _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     */
+    public boolean isReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     */
+    public void setReturn(boolean value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,69 @@
+package com.pelsavia.ws.p6.activitystep;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for UpdateActivitySteps complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://xmlns.oracle.com/Primavera/P6/WS/ActivityStep/V1}ActivityStep" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UpdateActivitySteps", propOrder = {
+    "activityStep"
+})
+public class UpdateActivitySteps {
+
+  // This element is required and unbounded, so an update request should carry at least one
+  // ActivityStep. An empty list is not rejected here.
+  @XmlElement(name = "ActivityStep", required = true)
+  protected List<ActivityStep> activityStep;
+
+  /**
+   * Gets the value of the activityStep property.
+   *
+   * <p>This accessor method returns a reference to the live list, not a
+   * snapshot. Therefore any modification you make to the returned list will be
+   * present inside the JAXB object. This is why there is not a
+   * <CODE>set</CODE> method for the activityStep property.
+   *
+   * <p>For example, to add a new item, do as follows:
+   * <pre>
+   *    getActivityStep().add(newItem);
+   * </pre>
+   *
+   *
+   * <p>
+   * Objects of the following type(s) are allowed in the list
+   * {@link ActivityStep }
+   *
+   *
+   */
+  public List<ActivityStep> getActivityStep() {
+    // The list is created lazily, so callers always get a non-null list that they fill in place.
+    if (activityStep == null) {
+      activityStep = new ArrayList<ActivityStep>();
+    }
+    return this.activityStep;
+  }
+
+}

@@ -1,0 +1,57 @@
+package com.pelsavia.ws.p6.activitysteptemplate;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CreateActivityStepTemplatesResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CreateActivityStepTemplatesResponse", propOrder = {
+    "objectId"
+})
+public class CreateActivityStepTemplatesResponse {
+
+    // type = Integer.class maps each ObjectId element to one Integer entry, in the order the
+    // elements arrive.
+    @XmlElement(name = "ObjectId", type = Integer.class)
+    protected List<Integer> objectId;
+
+    /**
+     * Gets the value of the objectId property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the objectId property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getObjectId().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Integer }
+     * 
+     * 
+     */
+    public List<Integer> getObjectId() {
+        // The list is created lazily, so a response with no ObjectId elements gives an empty list
+        // here, never null.
+        if (objectId == null) {
+            objectId = new ArrayList<Integer>();
+        }
+        return this.objectId;
+    }
+
+}

@@ -1,0 +1,70 @@
+package com.pelsavia.ws.p6.baselineproject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ReadBaselineProjectsResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ReadBaselineProjectsResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="BaselineProject" type="{http://xmlns.oracle.com/Primavera/P6/WS/BaselineProject/V2}BaselineProject" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReadBaselineProjectsResponse", propOrder = {
+    "baselineProject"
+})
+public class ReadBaselineProjectsResponse {
+
+    // minOccurs 0, so a response with no matches has no BaselineProject elements and this field
+    // stays null until the getter runs.
+    @XmlElement(name = "BaselineProject")
+    protected List<BaselineProject> baselineProject;
+
+    /**
+     * Gets the value of the baselineProject property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the baselineProject property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getBaselineProject().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link BaselineProject }
+     * 
+     * 
+     */
+    public List<BaselineProject> getBaselineProject() {
+        // An empty result therefore reads as an empty list, never null. Test isEmpty() rather than
+        // checking for null.
+        if (baselineProject == null) {
+            baselineProject = new ArrayList<BaselineProject>();
+        }
+        return this.baselineProject;
+    }
+
+}

@@ -1,0 +1,54 @@
+package com.pelsavia.ws.p6.baselineproject;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RestoreBaselineProject complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="RestoreBaselineProject">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ObjectId" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RestoreBaselineProject", propOrder = {
+    "objectId"
+})
+public class RestoreBaselineProject {
+
+    // This is a primitive int, so an id that was never set still marshals as 0 instead of being
+    // left out. Set it before sending.
+    @XmlElement(name = "ObjectId")
+    protected int objectId;
+
+    /**
+     * Gets the value of the objectId property.
+     * 
+     */
+    public int getObjectId() {
+        return objectId;
+    }
+
+    /**
+     * Sets the value of the objectId property.
+     * 
+     */
+    public void setObjectId(int value) {
+        this.objectId = value;
+    }
+
+}

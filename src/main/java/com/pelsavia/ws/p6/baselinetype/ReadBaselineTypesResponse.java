@@ -1,0 +1,72 @@
+package com.pelsavia.ws.p6.baselinetype;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ReadBaselineTypesResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ReadBaselineTypesResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="BaselineType" type="{http://xmlns.oracle.com/Primavera/P6/WS/BaselineType/V1}BaselineType" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReadBaselineTypesResponse", propOrder = {
+    "baselineType"
+})
+public class ReadBaselineTypesResponse {
+
+    // With minOccurs 0, a read that matches nothing can return no BaselineType elements. The field
+    // then stays null until the getter is called.
+    @XmlElement(name = "BaselineType")
+    protected List<BaselineType> baselineType;
+
+    /**
+     * Gets the value of the baselineType property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the baselineType property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getBaselineType().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link BaselineType }
+     * 
+     * 
+     */
+    public List<BaselineType> getBaselineType() {
+        // Callers always get a list, never null. As a result, an absent element and an empty
+        // result look the same.
+        if (baselineType == null) {
+            baselineType = new ArrayList<BaselineType>();
+        }
+        return this.baselineType;
+    }
+
+}

@@ -1,0 +1,75 @@
+package com.pelsavia.ws.p6.currency;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Parameters
+ * * * * * *Currency: List of currencies to create.
+ * * * * * Return Value
+ * * * * * *ObjectId: Returns the id of each currency created.
+ * *
+ * <p>Java class for CreateCurrencies complex type.
+ * *
+ * * <p>The following schema fragment specifies the expected content contained within this class.
+ * *
+ * * <pre>
+ * * &lt;complexType name="CreateCurrencies">
+ * * &lt;complexContent>
+ * * &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ * * &lt;sequence>
+ * * &lt;element name="Currency" type="{http://xmlns.oracle.com/Primavera/P6/WS/Currency/V1}Currency" maxOccurs="unbounded"/>
+ * * &lt;/sequence>
+ * * &lt;/restriction>
+ * * &lt;/complexContent>
+ * * &lt;/complexType>
+ * * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CreateCurrencies", propOrder = {
+    "currency"
+})
+public class CreateCurrencies {
+
+    // Marked required, so a CreateCurrencies request must carry at least one Currency; the schema
+    // sets no upper bound. With field access, JAXB reads and writes this field directly and never
+    // calls the getter.
+    @XmlElement(name = "Currency", required = true)
+    protected List<Currency> currency;
+
+    /**
+     * Gets the value of the currency property.
+     * *
+     * * <p>
+     * * This accessor method returns a reference to the live list,
+     * * not a snapshot. Therefore any modification you make to the
+     * * returned list will be present inside the JAXB object.
+     * * This is why there is not a <CODE>set</CODE> method for the currency property.
+     * *
+     * * <p>
+     * * For example, to add a new item, do as follows:
+     * * <pre>
+     * *    getCurrency().add(newItem);
+     * * </pre>
+     * *
+     * *
+     * * <p>
+     * * Objects of the following type(s) are allowed in the list
+     * * {@link Currency }
+     * *
+     */
+    public List<Currency> getCurrency() {
+        // Created on first access, so callers never get null and can add through the returned
+        // list. A request unmarshalled with no Currency elements also reads as an empty list here.
+        if (currency == null) {
+            currency = new ArrayList<Currency>();
+        }
+        return this.currency;
+    }
+
+}

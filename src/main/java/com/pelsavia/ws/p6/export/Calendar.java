@@ -1,0 +1,102 @@
+package com.pelsavia.ws.p6.export;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ *
+ *           Calendar table
+ *
+ *
+ * <p>Java class for Calendar complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="Calendar"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="Include" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/&gt;
+ *         &lt;element name="Field" type="{http://xmlns.oracle.com/Primavera/P6/WS/Export/V7}CalendarFieldType" maxOccurs="unbounded"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Calendar", propOrder = {
+    "include",
+    "field"
+})
+public class Calendar {
+
+    // Fields are bound directly, and propOrder keeps Include before Field. Include is a Boolean so
+    // that null can mean the optional element is left out, and isInclude then returns null.
+    @XmlElement(name = "Include")
+    protected Boolean include;
+    // The schema needs at least one Field. Required is only enforced under schema validation, and
+    // an empty list marshals with no Field elements.
+    @XmlElement(name = "Field", required = true)
+    protected List<CalendarFieldType> field;
+
+    /**
+     * Gets the value of the include property.
+     *
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *
+     */
+    public Boolean isInclude() {
+        return include;
+    }
+
+    /**
+     * Sets the value of the include property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *
+     */
+    public void setInclude(Boolean value) {
+        this.include = value;
+    }
+
+    /**
+     * Gets the value of the field property.
+     *
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the field property.
+     *
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getField().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link CalendarFieldType }
+     *
+     *
+     */
+    public List<CalendarFieldType> getField() {
+        // Created on first use, so the result is never null. The returned list is live and feeds
+        // marshalling directly.
+        if (field == null) {
+            field = new ArrayList<CalendarFieldType>();
+        }
+        return this.field;
+    }
+
+}

@@ -1,0 +1,74 @@
+package com.pelsavia.ws.p6.financialperiodtemplate;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CreateFinancialPeriodTemplatesResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CreateFinancialPeriodTemplatesResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ObjectId" type="{http://www.w3.org/2001/XMLSchema}int" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CreateFinancialPeriodTemplatesResponse", propOrder = {
+    "objectId"
+})
+public class CreateFinancialPeriodTemplatesResponse
+    {
+
+        // One ObjectId element is written per id. minOccurs is 0, so a response may carry none,
+        // and the getter then reports an empty list rather than null. The ids are boxed Integers,
+        // so a caller can put a null entry in the list.
+        @XmlElement(name = "ObjectId", type = Integer.class)
+        protected List<Integer> objectId;
+
+        /**
+         * Gets the value of the objectId property.
+         * 
+         * <p>
+         * This accessor method returns a reference to the live list,
+         * not a snapshot. Therefore any modification you make to the
+         * returned list will be present inside the JAXB object.
+         * This is why there is not a <CODE>set</CODE> method for the objectId property.
+         * 
+         * <p>
+         * For example, to add a new item, do as follows:
+         * <pre>
+         *    getObjectId().add(newItem);
+         * </pre>
+         * 
+         * 
+         * <p>
+         * Objects of the following type(s) are allowed in the list
+         * {@link Integer }
+         * 
+         * 
+         */
+        public List<Integer> getObjectId() {
+            // Created lazily so the result is never null, even when the server sent no ObjectId
+            // elements.
+            if (objectId == null) {
+                objectId = new ArrayList<Integer>();
+            }
+            return this.objectId;
+        }
+
+    }

@@ -1,0 +1,64 @@
+package com.pelsavia.ws.p6.financialperiodtemplate;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getFieldLengthFinancialPeriodTemplate complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getFieldLengthFinancialPeriodTemplate">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Field" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getFieldLengthFinancialPeriodTemplate", propOrder = {
+    "field"
+})
+public class GetFieldLengthFinancialPeriodTemplate
+    {
+
+        // Holds the field name passed to getFieldLengthFinancialPeriodTemplate. A null here omits
+        // the Field element that the schema requires.
+        @XmlElement(name = "Field", required = true)
+        protected String field;
+
+        /**
+         * Gets the value of the field property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getField() {
+            // Null until it is set or until a Field element is read.
+            return field;
+        }
+
+        /**
+         * Sets the value of the field property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setField(String value) {
+            this.field = value;
+        }
+
+    }

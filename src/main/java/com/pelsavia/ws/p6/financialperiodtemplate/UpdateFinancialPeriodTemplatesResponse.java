@@ -1,0 +1,26 @@
+package com.pelsavia.ws.p6.financialperiodtemplate;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(
+    name = "UpdateFinancialPeriodTemplatesResponse",
+    propOrder = {"_return"}
+)
+public class UpdateFinancialPeriodTemplatesResponse {
+    // A primitive boolean defaults to false, so a response without Return reads as false. It is
+    // always marshalled.
+    @XmlElement(name = "Return")
+    protected boolean _return;
+
+    public boolean isReturn() {
+        return this._return;
+    }
+
+    public void setReturn(boolean value) {
+        this._return = value;
+    }
+}

@@ -1,0 +1,35 @@
+package com.pelsavia.ws.p6.overheadcode;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UpdateOverheadCodesResponse", propOrder = {
+    "_return"
+})
+public class UpdateOverheadCodesResponse {
+
+    // Named _return because return is a Java keyword; the element is still Return. As a primitive,
+    // a missing element reads as false.
+    @XmlElement(name = "Return")
+    protected boolean _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     */
+    public boolean isReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     */
+    public void setReturn(boolean value) {
+        this._return = value;
+    }
+
+}

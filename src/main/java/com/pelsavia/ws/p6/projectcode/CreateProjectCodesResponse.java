@@ -1,0 +1,29 @@
+package com.pelsavia.ws.p6.projectcode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CreateProjectCodesResponse", propOrder = {
+    "objectId"
+})
+public class CreateProjectCodesResponse {
+
+    // type = Integer.class maps each ObjectId element to a boxed Integer, since a List cannot hold
+    // primitive ints.
+    @XmlElement(name = "ObjectId", type = Integer.class)
+    protected List<Integer> objectId;
+
+    public List<Integer> getObjectId() {
+        if (objectId == null) {
+            objectId = new ArrayList<Integer>();
+        }
+        return this.objectId;
+    }
+
+}

@@ -1,0 +1,111 @@
+package com.pelsavia.ws.p6.projectcodeassignment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * propOrder fixes the order of the elements on the wire as Field, Filter, OrderBy. Reordering the
+ * fields here changes the message.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReadProjectCodeAssignments", propOrder = {
+    "field",
+    "filter",
+    "orderBy"
+})
+public class ReadProjectCodeAssignments {
+
+    // Field is required by the schema, but an empty list still marshals to no Field elements at
+    // all. Filter and OrderBy are optional and are left out when null.
+    @XmlElement(name = "Field", required = true)
+    protected List<ProjectCodeAssignmentFieldType> field;
+    @XmlElement(name = "Filter")
+    protected String filter;
+    @XmlElement(name = "OrderBy")
+    protected String orderBy;
+
+    /**
+     * Gets the value of the field property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the field property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getField().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ProjectCodeAssignmentFieldType }
+     * 
+     * 
+     */
+    public List<ProjectCodeAssignmentFieldType> getField() {
+        // Creating the list lazily means getField never returns null, even when the message
+        // carried no Field elements. Callers add to the returned list directly.
+        if (field == null) {
+            field = new ArrayList<ProjectCodeAssignmentFieldType>();
+        }
+        return this.field;
+    }
+
+    /**
+     * Gets the value of the filter property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFilter() {
+        return filter;
+    }
+
+    /**
+     * Sets the value of the filter property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFilter(String value) {
+        this.filter = value;
+    }
+
+    /**
+     * Gets the value of the orderBy property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOrderBy() {
+        return orderBy;
+    }
+
+    /**
+     * Sets the value of the orderBy property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOrderBy(String value) {
+        this.orderBy = value;
+    }
+
+}

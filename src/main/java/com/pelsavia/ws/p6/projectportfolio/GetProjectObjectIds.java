@@ -1,0 +1,53 @@
+package com.pelsavia.ws.p6.projectportfolio;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for GetProjectObjectIds complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="GetProjectObjectIds">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ObjectId" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetProjectObjectIds", propOrder = {
+    "objectId"
+})
+public class GetProjectObjectIds {
+
+    // Primitive, so an unset id is sent as 0.
+    @XmlElement(name = "ObjectId")
+    protected int objectId;
+
+    /**
+     * Gets the value of the objectId property.
+     * 
+     */
+    public int getObjectId() {
+        return objectId;
+    }
+
+    /**
+     * Sets the value of the objectId property.
+     * 
+     */
+    public void setObjectId(int value) {
+        this.objectId = value;
+    }
+
+}

@@ -1,0 +1,71 @@
+package com.pelsavia.ws.p6.projectportfolio;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for LoadProjectsResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="LoadProjectsResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ProjectObjectIds" type="{http://www.w3.org/2001/XMLSchema}string" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LoadProjectsResponse", propOrder = {
+    "projectObjectIds"
+})
+public class LoadProjectsResponse {
+
+    // The ids are carried as strings here, unlike the int lists in the other messages. The schema
+    // requires at least one entry.
+    @XmlElement(name = "ProjectObjectIds", required = true)
+    protected List<String> projectObjectIds;
+
+    /**
+     * Gets the value of the projectObjectIds property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the projectObjectIds property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getProjectObjectIds().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getProjectObjectIds() {
+        // Created lazily, so even a response with no elements gives an empty list, never null.
+        if (projectObjectIds == null) {
+            projectObjectIds = new ArrayList<String>();
+        }
+        return this.projectObjectIds;
+    }
+
+}

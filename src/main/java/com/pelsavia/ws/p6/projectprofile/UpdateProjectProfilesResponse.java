@@ -1,0 +1,35 @@
+package com.pelsavia.ws.p6.projectprofile;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UpdateProjectProfilesResponse", propOrder = {
+    "_return"
+})
+public class UpdateProjectProfilesResponse {
+
+    // A primitive boolean, so a reply without a Return element reads as false and looks the same
+    // as an explicit false.
+    @XmlElement(name = "Return")
+    protected boolean _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     */
+    public boolean isReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     */
+    public void setReturn(boolean value) {
+        this._return = value;
+    }
+
+}

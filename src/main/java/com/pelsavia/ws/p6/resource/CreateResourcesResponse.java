@@ -1,0 +1,52 @@
+package com.pelsavia.ws.p6.resource;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CreateResourcesResponse", propOrder = {
+    "objectId"
+})
+public class CreateResourcesResponse {
+
+    // Each repeated ObjectId element becomes one Integer entry in this list, in document order.
+    @XmlElement(name = "ObjectId", type = Integer.class)
+    protected List<Integer> objectId;
+
+    /**
+     * Gets the value of the objectId property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the objectId property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getObjectId().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Integer }
+     * 
+     * 
+     */
+    public List<Integer> getObjectId() {
+        // Created on first access, so a response with no ObjectId elements gives an empty list,
+        // never null, and callers add to it directly.
+        if (objectId == null) {
+            objectId = new ArrayList<Integer>();
+        }
+        return this.objectId;
+    }
+
+}

@@ -1,0 +1,151 @@
+package com.pelsavia.ws.p6.resourceaccess;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DeleteResourceAccess complex type</p>.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * 
+ * <pre>
+ * &lt;complexType name="DeleteResourceAccess">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ObjectId" maxOccurs="unbounded" minOccurs="0">
+ *           &lt;complexType>
+ *             &lt;complexContent>
+ *               &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *                 &lt;sequence>
+ *                   &lt;element name="UserObjectId" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *                   &lt;element name="ResourceObjectId" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *                 &lt;/sequence>
+ *               &lt;/restriction>
+ *             &lt;/complexContent>
+ *           &lt;/complexType>
+ *         &lt;/element>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DeleteResourceAccess", propOrder = {
+    "objectId"
+})
+public class DeleteResourceAccess {
+
+    // Each entry names one record by both its user id and its resource id. The annotation marks
+    // the list as required.
+    @XmlElement(name = "ObjectId", required = true)
+    protected List<DeleteResourceAccess.ObjectId> objectId;
+
+    /**
+     * Gets the value of the objectId property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the objectId property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getObjectId().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link DeleteResourceAccess.ObjectId }
+     * 
+     * 
+     */
+    public List<DeleteResourceAccess.ObjectId> getObjectId() {
+        // Created lazily, so the getter never returns null. The returned list is live: ids added
+        // to it are the ones sent in the request.
+        if (objectId == null) {
+            objectId = new ArrayList<DeleteResourceAccess.ObjectId>();
+        }
+        return this.objectId;
+    }
+
+
+    /**
+     * <p>Java class for anonymous complex type</p>.
+     * 
+     * <p>The following schema fragment specifies the expected content contained within this class.</p>
+     * 
+     * <pre>
+     * &lt;complexType>
+     *   &lt;complexContent>
+     *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+     *       &lt;sequence>
+     *         &lt;element name="UserObjectId" type="{http://www.w3.org/2001/XMLSchema}int"/>
+     *         &lt;element name="ResourceObjectId" type="{http://www.w3.org/2001/XMLSchema}int"/>
+     *       &lt;/sequence>
+     *     &lt;/restriction>
+     *   &lt;/complexContent>
+     * &lt;/complexType>
+     * </pre>
+     * 
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "userObjectId",
+        "resourceObjectId"
+    })
+    public static class ObjectId {
+					   // Primitive int, so an unset id is sent as 0 rather than left out.
+					   @XmlElement(name = "UserObjectId")
+        protected int userObjectId;
+				   // The propOrder above makes this element follow UserObjectId.
+				   @XmlElement(name = "ResourceObjectId")
+        protected int resourceObjectId;
+
+        /**
+         * Gets the value of the userObjectId property.
+         * 
+         */
+        public int getUserObjectId() {
+            return userObjectId;
+        }
+
+        /**
+         * Sets the value of the userObjectId property.
+         * 
+         */
+        public void setUserObjectId(int value) {
+            this.userObjectId = value;
+        }
+
+        /**
+         * Gets the value of the resourceObjectId property.
+         * 
+         */
+        public int getResourceObjectId() {
+            return resourceObjectId;
+        }
+
+        /**
+         * Sets the value of the resourceObjectId property.
+         * 
+         */
+        public void setResourceObjectId(int value) {
+            this.resourceObjectId = value;
+        }
+
+    }
+
+}

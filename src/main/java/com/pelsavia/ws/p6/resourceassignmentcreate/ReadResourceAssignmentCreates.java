@@ -1,0 +1,131 @@
+package com.pelsavia.ws.p6.resourceassignmentcreate;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ReadResourceAssignmentCreates complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ReadResourceAssignmentCreates">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Field" type="{http://xmlns.oracle.com/Primavera/P6/WS/ResourceAssignmentCreate/V1}ResourceAssignmentCreateFieldType" maxOccurs="unbounded"/>
+ *         &lt;element name="Filter" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="OrderBy" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReadResourceAssignmentCreates", propOrder = {
+    "field",
+    "filter",
+    "orderBy"
+})
+public class ReadResourceAssignmentCreates {
+
+    // Field has maxOccurs unbounded and no minOccurs, so the schema needs at least one entry. JAXB
+    // does not enforce this, and an empty list marshals with no Field elements at all.
+    @XmlElement(name = "Field", required = true)
+    protected List<ResourceAssignmentCreateFieldType> field;
+    // Filter and OrderBy have minOccurs 0. Leaving them null omits the element, which is different
+    // from sending an empty string. Their text is passed as given, with no parsing or checking
+    // done here.
+    @XmlElement(name = "Filter")
+    protected String filter;
+    @XmlElement(name = "OrderBy")
+    protected String orderBy;
+
+    /**
+     * Gets the value of the field property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the field property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getField().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ResourceAssignmentCreateFieldType }
+     * 
+     * 
+     */
+    public List<ResourceAssignmentCreateFieldType> getField() {
+        // The list is created on first access and returned live. Entries are written in the order
+        // they were added, and that order is part of the request sent.
+        if (field == null) {
+            field = new ArrayList<ResourceAssignmentCreateFieldType>();
+        }
+        return this.field;
+    }
+
+    /**
+     * Gets the value of the filter property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFilter() {
+        return filter;
+    }
+
+    /**
+     * Sets the value of the filter property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFilter(String value) {
+        this.filter = value;
+    }
+
+    /**
+     * Gets the value of the orderBy property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOrderBy() {
+        return orderBy;
+    }
+
+    /**
+     * Sets the value of the orderBy property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOrderBy(String value) {
+        this.orderBy = value;
+    }
+
+}

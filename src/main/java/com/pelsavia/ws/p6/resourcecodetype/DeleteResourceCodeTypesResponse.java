@@ -1,0 +1,25 @@
+package com.pelsavia.ws.p6.resourcecodetype;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DeleteResourceCodeTypesResponse", propOrder = {"_return"})
+public class DeleteResourceCodeTypesResponse {
+
+    // Because the field is a primitive, a missing Return element reads as false, the same as an
+    // explicit false.
+    @XmlElement(name = "Return")
+    protected boolean _return;
+
+    public boolean isReturn() {
+        return _return;
+    }
+
+    public void setReturn(boolean value) {
+        this._return = value;
+    }
+
+}

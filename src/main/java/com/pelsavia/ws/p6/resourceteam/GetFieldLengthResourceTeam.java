@@ -1,0 +1,68 @@
+package com.pelsavia.ws.p6.resourceteam;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/*******************************
+ *     Returns the maximum number of characters allowed for a particular resource team field.
+ * 
+ * 
+ *     
+ *  
+ * 
+ * <p>Java class for getFieldLengthResourceTeam complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getFieldLengthResourceTeam">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Field" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getFieldLengthResourceTeam", propOrder = {
+    "field"
+})
+public class GetFieldLengthResourceTeam {
+
+    // Name of the field to look up. required = true marks it a required schema element, but this
+    // class does not reject null.
+    @XmlElement(name = "Field", required = true)
+    protected String field;
+
+    /**
+     * Gets the value of the field property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getField() {
+        return field;
+    }
+
+    /**
+     * Sets the value of the field property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setField(String value) {
+        this.field = value;
+    }
+
+}

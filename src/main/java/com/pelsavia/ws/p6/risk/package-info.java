@@ -1,0 +1,8 @@
+/**
+ * Qualified form puts every local element in this namespace.
+ */
+@XmlSchema(namespace = "http://xmlns.oracle.com/Primavera/P6/WS/Risk/V2", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.pelsavia.ws.p6.risk;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

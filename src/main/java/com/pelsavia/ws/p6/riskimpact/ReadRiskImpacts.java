@@ -1,0 +1,129 @@
+package com.pelsavia.ws.p6.riskimpact;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ReadRiskImpacts complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ReadRiskImpacts">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Field" type="{http://xmlns.oracle.com/Primavera/P6/WS/RiskImpact/V1}RiskImpactFieldType" maxOccurs="unbounded"/>
+ *         &lt;element name="Filter" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="OrderBy" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReadRiskImpacts", propOrder = {
+    "field",
+    "filter",
+    "orderBy"
+})
+public class ReadRiskImpacts {
+
+    // The schema requires at least one Field and allows any number. Nothing here enforces the
+    // minimum, so a request sent with an empty list breaks the schema.
+    @XmlElement(name = "Field", required = true)
+    protected List<RiskImpactFieldType> field;
+    // Filter and OrderBy are optional. Leaving either null omits that element from the request.
+    @XmlElement(name = "Filter")
+    protected String filter;
+    @XmlElement(name = "OrderBy")
+    protected String orderBy;
+
+    /**
+     * Gets the value of the field property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the field property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getField().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link RiskImpactFieldType }
+     * 
+     * 
+     */
+    public List<RiskImpactFieldType> getField() {
+        // The list is created on first access, so getField never returns null. Callers add fields
+        // to the returned live list, because there is no setter.
+        if (field == null) {
+            field = new ArrayList<RiskImpactFieldType>();
+        }
+        return this.field;
+    }
+
+    /**
+     * Gets the value of the filter property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFilter() {
+        return filter;
+    }
+
+    /**
+     * Sets the value of the filter property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFilter(String value) {
+        this.filter = value;
+    }
+
+    /**
+     * Gets the value of the orderBy property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOrderBy() {
+        return orderBy;
+    }
+
+    /**
+     * Sets the value of the orderBy property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOrderBy(String value) {
+        this.orderBy = value;
+    }
+
+}

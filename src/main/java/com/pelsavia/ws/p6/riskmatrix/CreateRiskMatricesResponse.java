@@ -1,0 +1,58 @@
+package com.pelsavia.ws.p6.riskmatrix;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CreateRiskMatricesResponse complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CreateRiskMatricesResponse", propOrder = {
+    "objectId"
+})
+public class CreateRiskMatricesResponse {
+
+    // Each repeated ObjectId element becomes one Integer entry, in document order. An empty list
+    // marshals as no ObjectId elements at all.
+    @XmlElement(name = "ObjectId", type = Integer.class)
+    protected List<Integer> objectId;
+
+    /**
+     * Gets the value of the objectId property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the objectId property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getObjectId().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Integer }
+     * 
+     * 
+     */
+    public List<Integer> getObjectId() {
+        // The list is created lazily, so this getter never returns null, even when the response
+        // carried no ObjectId elements.
+        if (objectId == null) {
+            objectId = new ArrayList<Integer>();
+        }
+        return this.objectId;
+    }
+
+}

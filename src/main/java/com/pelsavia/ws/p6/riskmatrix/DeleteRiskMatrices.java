@@ -1,0 +1,58 @@
+package com.pelsavia.ws.p6.riskmatrix;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DeleteRiskMatrices complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DeleteRiskMatrices", propOrder = {
+    "objectId"
+})
+public class DeleteRiskMatrices {
+
+    // Holds the ids sent with the request. An empty list marshals to no ObjectId elements, and
+    // nothing in this class enforces a minimum count.
+    @XmlElement(name = "ObjectId", type = Integer.class)
+    protected List<Integer> objectId;
+
+    /**
+     * Gets the value of the objectId property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the objectId property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getObjectId().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Integer }
+     * 
+     * 
+     */
+    public List<Integer> getObjectId() {
+        // Lazy creation keeps this getter non-null. With no setter, callers fill the request
+        // through the returned live list.
+        if (objectId == null) {
+            objectId = new ArrayList<Integer>();
+        }
+        return this.objectId;
+    }
+
+}

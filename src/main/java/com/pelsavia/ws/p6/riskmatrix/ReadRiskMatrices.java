@@ -1,0 +1,114 @@
+package com.pelsavia.ws.p6.riskmatrix;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ReadRiskMatrices complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReadRiskMatrices", propOrder = {
+    "field",
+    "filter",
+    "orderBy"
+})
+public class ReadRiskMatrices {
+
+    // Lists the fields to return, one Field element per entry, in list order. It is required, yet
+    // nothing here stops an empty list from being sent.
+    @XmlElement(name = "Field", required = true)
+    protected List<RiskMatrixFieldType> field;
+    // Passed through unparsed. A null value omits the Filter element.
+    @XmlElement(name = "Filter")
+    protected String filter;
+    // Also passed through unparsed, and null omits OrderBy. The propOrder keeps Field, Filter and
+    // OrderBy in that sequence on the wire.
+    @XmlElement(name = "OrderBy")
+    protected String orderBy;
+
+    /**
+     * Gets the value of the field property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the field property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getField().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link RiskMatrixFieldType }
+     * 
+     * 
+     */
+    public List<RiskMatrixFieldType> getField() {
+        // Lazily created so callers can add field types directly. This getter never returns null.
+        if (field == null) {
+            field = new ArrayList<RiskMatrixFieldType>();
+        }
+        return this.field;
+    }
+
+    /**
+     * Gets the value of the filter property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFilter() {
+        return filter;
+    }
+
+    /**
+     * Sets the value of the filter property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFilter(String value) {
+        this.filter = value;
+    }
+
+    /**
+     * Gets the value of the orderBy property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOrderBy() {
+        return orderBy;
+    }
+
+    /**
+     * Sets the value of the orderBy property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOrderBy(String value) {
+        this.orderBy = value;
+    }
+
+}

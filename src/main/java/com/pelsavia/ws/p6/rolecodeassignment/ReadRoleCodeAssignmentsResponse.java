@@ -1,0 +1,72 @@
+package com.pelsavia.ws.p6.rolecodeassignment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ReadRoleCodeAssignmentsResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="ReadRoleCodeAssignmentsResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="RoleCodeAssignment" type="{http://xmlns.oracle.com/Primavera/P6/WS/RoleCodeAssignment/V1}RoleCodeAssignment" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReadRoleCodeAssignmentsResponse", propOrder = {
+    "roleCodeAssignment"
+})
+public class ReadRoleCodeAssignmentsResponse {
+
+    // minOccurs is 0, so a read that returns nothing carries no RoleCodeAssignment elements and
+    // leaves this field null after unmarshalling.
+    @XmlElement(name = "RoleCodeAssignment")
+    protected List<RoleCodeAssignment> roleCodeAssignment;
+
+    /**
+     * Gets the value of the roleCodeAssignment property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <tt>set</tt> method for the roleCodeAssignment property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getRoleCodeAssignment().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link RoleCodeAssignment }
+     * 
+     * 
+     * @return
+     *     The live list where the values of the roleCodeAssignment property.
+     */
+    public List<RoleCodeAssignment> getRoleCodeAssignment() {
+        // The getter turns that null into an empty list, so callers can iterate the result without
+        // a null check. Changes to the returned list change this response object.
+        if (roleCodeAssignment == null) {
+            roleCodeAssignment = new ArrayList<RoleCodeAssignment>();
+        }
+        return this.roleCodeAssignment;
+    }
+
+}

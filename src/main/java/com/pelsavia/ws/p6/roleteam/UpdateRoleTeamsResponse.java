@@ -1,0 +1,59 @@
+package com.pelsavia.ws.p6.roleteam;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for UpdateRoleTeamsResponse complex type.
+ * </p>
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * </p>
+ * 
+ * <pre>
+ * &lt;complexType name="UpdateRoleTeamsResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Return" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UpdateRoleTeamsResponse", propOrder =
+	{ "_return" })
+public class UpdateRoleTeamsResponse
+{
+
+	// Named _return because return is a Java keyword, while the XML element stays "Return". Being
+	// a primitive, it reads false when unset.
+	@XmlElement(name = "Return")
+	protected boolean _return;
+
+	/**
+	 * Gets the value of the return property.
+	 * 
+	 */
+	public boolean isReturn()
+	{
+		return _return;
+	}
+
+	/**
+	 * Sets the value of the return property.
+	 * 
+	 */
+	public void setReturn(boolean value)
+	{
+		this._return = value;
+	}
+
+}

@@ -1,0 +1,41 @@
+package com.pelsavia.ws.p6.user;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Field access binds the fields directly. propOrder writes UserObjectId before ProjectObjectId in
+ * the XML.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetPrimaryBaselineProject", propOrder = {
+    "userObjectId",
+    "projectObjectId"
+})
+public class GetPrimaryBaselineProject {
+
+    // Primitive ints are always written, so an ID that was never set is sent as 0.
+    @XmlElement(name = "UserObjectId")
+    protected int userObjectId;
+    @XmlElement(name = "ProjectObjectId")
+    protected int projectObjectId;
+
+    public int getUserObjectId() {
+        return userObjectId;
+    }
+
+    public void setUserObjectId(int value) {
+        this.userObjectId = value;
+    }
+
+    public int getProjectObjectId() {
+        return projectObjectId;
+    }
+
+    public void setProjectObjectId(int value) {
+        this.projectObjectId = value;
+    }
+
+}

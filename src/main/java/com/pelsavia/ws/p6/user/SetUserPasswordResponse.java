@@ -1,0 +1,26 @@
+package com.pelsavia.ws.p6.user;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SetUserPasswordResponse", propOrder = {
+    "success"
+})
+public class SetUserPasswordResponse {
+
+    // Primitive boolean, so a reply without Success reads as false.
+    @XmlElement(name = "Success")
+    protected boolean success;
+
+    public boolean isSuccess() {
+        return success;
+    }
+
+    public void setSuccess(boolean value) {
+        this.success = value;
+    }
+
+}

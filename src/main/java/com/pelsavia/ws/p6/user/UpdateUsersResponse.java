@@ -1,0 +1,27 @@
+package com.pelsavia.ws.p6.user;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UpdateUsersResponse", propOrder = {
+    "_return"
+})
+public class UpdateUsersResponse {
+
+    // Primitive: a Return element absent from the reply leaves this false, the same as an explicit
+    // false.
+    @XmlElement(name = "Return")
+    protected boolean _return;
+
+    public boolean isReturn() {
+        return _return;
+    }
+
+    public void setReturn(boolean value) {
+        this._return = value;
+    }
+
+}

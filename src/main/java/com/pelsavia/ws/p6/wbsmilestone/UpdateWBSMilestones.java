@@ -1,0 +1,31 @@
+package com.pelsavia.ws.p6.wbsmilestone;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UpdateWBSMilestones", propOrder = {
+    "wbsMilestone"
+})
+public class UpdateWBSMilestones {
+
+    // Marked required, but marshalling does not check this. An empty list sends no WBSMilestone
+    // elements.
+    @XmlElement(name = "WBSMilestone", required = true)
+    protected List<WBSMilestone> wbsMilestone;
+
+    // Returns the live list, created on first access. There is no setter, so callers add the
+    // milestones to update.
+    public List<WBSMilestone> getWBSMilestone() {
+        if (wbsMilestone == null) {
+            wbsMilestone = new ArrayList<WBSMilestone>();
+        }
+        return this.wbsMilestone;
+    }
+
+}

@@ -1,0 +1,59 @@
+package com.pelsavia.ws.p6.wbsreviewers;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *          Response wrapper for the update call, holding its boolean result.
+ *       
+ * 
+ * <p>Java class for UpdateWbsReviewerssResponse complex type.</p>
+ * 
+ * <p>The following schema fragment specifies the expected content contained
+ * within this class.</p>
+ * 
+ * <pre>
+ * &lt;complexType name="UpdateWbsReviewerssResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Return" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UpdateWbsReviewerssResponse", propOrder = {
+    "_return"
+})
+public class UpdateWbsReviewerssResponse {
+
+    // A primitive boolean defaults to false. A response without a Return element therefore reads
+    // the same as one reporting false.
+    @XmlElement(name = "Return")
+    protected boolean _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     */
+    public boolean isReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     */
+    public void setReturn(boolean value) {
+        this._return = value;
+    }
+
+}
