@@ -682,16 +682,17 @@ public final class JobPortType_JobPort_Client {
         }
         {
         System.out.println("Invoking getCurrentJobsAsync...");
-        // params is typed as plain Object, so the compiler accepts any instance here. A bare
-        // Object carries no fields of its own.
-        java.lang.Object _getCurrentJobsAsync_params= new java.lang.Object();
+        // params is typed as plain Object, so the compiler accepts any instance here, but the
+        // binding can write only a DOM element or a bound class there: an empty GetCurrentJobs
+        // element is passed, as the operation takes no input.
+        java.lang.Object _getCurrentJobsAsync_params= javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument().createElementNS(SERVICE_NAME.getNamespaceURI(), "GetCurrentJobs");
         javax.xml.ws.Response<com.pelsavia.ws.p6.job.GetCurrentJobsResponse> _getCurrentJobsAsync__return = port.getCurrentJobsAsync(_getCurrentJobsAsync_params);
         System.out.println("getCurrentJobsAsync.result=" + _getCurrentJobsAsync__return);
 
         }
         {
         System.out.println("Invoking getCurrentJobsAsync...");
-        java.lang.Object _getCurrentJobsAsync_params= new java.lang.Object();
+        java.lang.Object _getCurrentJobsAsync_params= javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument().createElementNS(SERVICE_NAME.getNamespaceURI(), "GetCurrentJobs");
         javax.xml.ws.AsyncHandler<com.pelsavia.ws.p6.job.GetCurrentJobsResponse> _getCurrentJobsAsync_asyncHandler= null;
         java.util.concurrent.Future<?> _getCurrentJobsAsync__return = port.getCurrentJobsAsync(_getCurrentJobsAsync_params, _getCurrentJobsAsync_asyncHandler);
         System.out.println("getCurrentJobsAsync.result=" + _getCurrentJobsAsync__return);
@@ -699,7 +700,7 @@ public final class JobPortType_JobPort_Client {
         }
         {
         System.out.println("Invoking getCurrentJobs...");
-        java.lang.Object _getCurrentJobs_params= new java.lang.Object();
+        java.lang.Object _getCurrentJobs_params= javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument().createElementNS(SERVICE_NAME.getNamespaceURI(), "GetCurrentJobs");
         try {
             // This is the only synchronous call whose result is a whole response object rather
             // than a single value or holders.

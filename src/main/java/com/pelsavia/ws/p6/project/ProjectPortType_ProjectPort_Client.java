@@ -104,9 +104,10 @@ public final class ProjectPortType_ProjectPort_Client {
         }
         {
         System.out.println("Invoking copyWBSFromTemplate...");
-        java.lang.Integer _copyWBSFromTemplate_objectIdVal = null;
-        // JAX-WS writes the operation's object id back into this Holder's value. It starts as null
-        // and is read only after the call returns.
+        java.lang.Integer _copyWBSFromTemplate_objectIdVal = 0;
+        // JAX-WS writes the operation's object id back into this Holder's value. It starts as 0,
+        // since the request's ObjectId is an int that cannot go out as null, and is read again
+        // after the call returns.
         javax.xml.ws.Holder<java.lang.Integer> _copyWBSFromTemplate_objectId = new javax.xml.ws.Holder<java.lang.Integer>(_copyWBSFromTemplate_objectIdVal );
         int _copyWBSFromTemplate_templateWbsObjectId = 0;
         // Unlike the primitive int ids, wrapper Booleans can be null. These flags therefore go out
@@ -123,8 +124,7 @@ public final class ProjectPortType_ProjectPort_Client {
         java.lang.Boolean _copyWBSFromTemplate_copyAssignmentCodes = null;
         try {
             port.copyWBSFromTemplate(_copyWBSFromTemplate_objectId, _copyWBSFromTemplate_templateWbsObjectId, _copyWBSFromTemplate_copyWBSNotes, _copyWBSFromTemplate_copyWBSMilestones, _copyWBSFromTemplate_copyActivities, _copyWBSFromTemplate_copyResourceAndRoleAssignments, _copyWBSFromTemplate_copyRelationships, _copyWBSFromTemplate_copyActivityCodes, _copyWBSFromTemplate_copyEPSCodesAtProjectLevel, _copyWBSFromTemplate_copyActivityNotes, _copyWBSFromTemplate_copyActivitySteps, _copyWBSFromTemplate_copyAssignmentCodes);
-            // value may still be null here if the response carries no id. String concatenation
-            // then prints "null" rather than throwing.
+            // value is 0 here if the response carries no id.
             System.out.println("copyWBSFromTemplate._copyWBSFromTemplate_objectId=" + _copyWBSFromTemplate_objectId.value);
 
 
@@ -183,7 +183,7 @@ public final class ProjectPortType_ProjectPort_Client {
         }
         {
         System.out.println("Invoking createProjectFromTemplate...");
-        java.lang.Integer _createProjectFromTemplate_objectIdVal = null;
+        java.lang.Integer _createProjectFromTemplate_objectIdVal = 0;
         javax.xml.ws.Holder<java.lang.Integer> _createProjectFromTemplate_objectId = new javax.xml.ws.Holder<java.lang.Integer>(_createProjectFromTemplate_objectIdVal );
         int _createProjectFromTemplate_epsObjectId = 0;
         java.lang.Boolean _createProjectFromTemplate_copyRisks = null;
@@ -236,7 +236,7 @@ public final class ProjectPortType_ProjectPort_Client {
         }
         {
         System.out.println("Invoking createCopyAsTemplate...");
-        java.lang.Integer _createCopyAsTemplate_objectIdVal = null;
+        java.lang.Integer _createCopyAsTemplate_objectIdVal = 0;
         javax.xml.ws.Holder<java.lang.Integer> _createCopyAsTemplate_objectId = new javax.xml.ws.Holder<java.lang.Integer>(_createCopyAsTemplate_objectIdVal );
         int _createCopyAsTemplate_epsObjectId = 0;
         java.lang.Boolean _createCopyAsTemplate_copyRisks = null;
@@ -313,7 +313,7 @@ public final class ProjectPortType_ProjectPort_Client {
         }
         {
         System.out.println("Invoking copyProjectAsReflection...");
-        java.lang.Integer _copyProjectAsReflection_objectIdVal = null;
+        java.lang.Integer _copyProjectAsReflection_objectIdVal = 0;
         // This operation takes nothing but the Holder. The object id printed afterwards comes
         // solely from what the call writes into value.
         javax.xml.ws.Holder<java.lang.Integer> _copyProjectAsReflection_objectId = new javax.xml.ws.Holder<java.lang.Integer>(_copyProjectAsReflection_objectIdVal );
@@ -329,7 +329,7 @@ public final class ProjectPortType_ProjectPort_Client {
         }
         {
         System.out.println("Invoking copyBaseline...");
-        java.lang.Integer _copyBaseline_objectIdVal = null;
+        java.lang.Integer _copyBaseline_objectIdVal = 0;
         javax.xml.ws.Holder<java.lang.Integer> _copyBaseline_objectId = new javax.xml.ws.Holder<java.lang.Integer>(_copyBaseline_objectIdVal );
         int _copyBaseline_baselineObjectId = 0;
         try {
@@ -430,7 +430,7 @@ public final class ProjectPortType_ProjectPort_Client {
         }
         {
         System.out.println("Invoking copyProjectAsBaseline...");
-        java.lang.Integer _copyProjectAsBaseline_objectIdVal = null;
+        java.lang.Integer _copyProjectAsBaseline_objectIdVal = 0;
         javax.xml.ws.Holder<java.lang.Integer> _copyProjectAsBaseline_objectId = new javax.xml.ws.Holder<java.lang.Integer>(_copyProjectAsBaseline_objectIdVal );
         try {
             port.copyProjectAsBaseline(_copyProjectAsBaseline_objectId);
@@ -457,7 +457,7 @@ public final class ProjectPortType_ProjectPort_Client {
         }
         {
         System.out.println("Invoking copyProject...");
-        java.lang.Integer _copyProject_objectIdVal = null;
+        java.lang.Integer _copyProject_objectIdVal = 0;
         javax.xml.ws.Holder<java.lang.Integer> _copyProject_objectId = new javax.xml.ws.Holder<java.lang.Integer>(_copyProject_objectIdVal );
         int _copyProject_epsObjectId = 0;
         java.lang.Boolean _copyProject_copyRisks = null;

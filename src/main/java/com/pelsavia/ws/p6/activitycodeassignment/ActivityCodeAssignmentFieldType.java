@@ -1,0 +1,52 @@
+package com.pelsavia.ws.p6.activitycodeassignment;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Names the columns a read request may ask for. Each constant's string is the exact element text
+ * on the wire, so changing a string breaks the exchange, while renaming a constant does not.
+ */
+@XmlType(name = "ActivityCodeAssignmentFieldType")
+@XmlEnum
+public enum ActivityCodeAssignmentFieldType {
+
+    @XmlEnumValue("ActivityCodeTypeObjectId")
+    ACTIVITY_CODE_TYPE_OBJECT_ID("ActivityCodeTypeObjectId"),
+    @XmlEnumValue("ActivityObjectId")
+    ACTIVITY_OBJECT_ID("ActivityObjectId"),
+    @XmlEnumValue("CreateDate")
+    CREATE_DATE("CreateDate"),
+    @XmlEnumValue("LastUpdateDate")
+    LAST_UPDATE_DATE("LastUpdateDate"),
+    @XmlEnumValue("ObjectId")
+    OBJECT_ID("ObjectId"),
+    @XmlEnumValue("ProjectObjectId")
+    PROJECT_OBJECT_ID("ProjectObjectId"),
+    @XmlEnumValue("WBSObjectId")
+    WBS_OBJECT_ID("WBSObjectId");
+    private final String value;
+
+    ActivityCodeAssignmentFieldType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Matching is exact and case-sensitive. An unknown string, or null, throws
+     * IllegalArgumentException carrying the input instead of returning null.
+     */
+    public static ActivityCodeAssignmentFieldType fromValue(String v) {
+        for (ActivityCodeAssignmentFieldType c: ActivityCodeAssignmentFieldType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,48 @@
+package com.pelsavia.ws.p6.export;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Names the fields of Shift that an export may write: the elements of the Shift entity of the
+ * shift package. Each constant's string is the exact element text on the wire.
+ */
+@XmlType(name = "ShiftFieldType")
+@XmlEnum
+public enum ShiftFieldType {
+
+    @XmlEnumValue("CreateDate")
+    CREATE_DATE("CreateDate"),
+    @XmlEnumValue("CreateUser")
+    CREATE_USER("CreateUser"),
+    @XmlEnumValue("LastUpdateDate")
+    LAST_UPDATE_DATE("LastUpdateDate"),
+    @XmlEnumValue("LastUpdateUser")
+    LAST_UPDATE_USER("LastUpdateUser"),
+    @XmlEnumValue("Name")
+    NAME("Name"),
+    @XmlEnumValue("ObjectId")
+    OBJECT_ID("ObjectId"),
+    @XmlEnumValue("ShiftPeriod")
+    SHIFT_PERIOD("ShiftPeriod");
+    private final String value;
+
+    ShiftFieldType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    public static ShiftFieldType fromValue(String v) {
+        for (ShiftFieldType c: ShiftFieldType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

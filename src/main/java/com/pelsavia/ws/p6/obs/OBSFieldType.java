@@ -1,0 +1,58 @@
+package com.pelsavia.ws.p6.obs;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Names the columns a read request may ask for. Each constant's string is the exact element text
+ * on the wire, so changing a string breaks the exchange, while renaming a constant does not.
+ */
+@XmlType(name = "OBSFieldType")
+@XmlEnum
+public enum OBSFieldType {
+
+    @XmlEnumValue("CreateDate")
+    CREATE_DATE("CreateDate"),
+    @XmlEnumValue("CreateUser")
+    CREATE_USER("CreateUser"),
+    @XmlEnumValue("Description")
+    DESCRIPTION("Description"),
+    @XmlEnumValue("GUID")
+    GUID("GUID"),
+    @XmlEnumValue("LastUpdateDate")
+    LAST_UPDATE_DATE("LastUpdateDate"),
+    @XmlEnumValue("LastUpdateUser")
+    LAST_UPDATE_USER("LastUpdateUser"),
+    @XmlEnumValue("Name")
+    NAME("Name"),
+    @XmlEnumValue("ObjectId")
+    OBJECT_ID("ObjectId"),
+    @XmlEnumValue("ParentObjectId")
+    PARENT_OBJECT_ID("ParentObjectId"),
+    @XmlEnumValue("SequenceNumber")
+    SEQUENCE_NUMBER("SequenceNumber");
+    private final String value;
+
+    OBSFieldType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Matching is exact and case-sensitive. An unknown string, or null, throws
+     * IllegalArgumentException carrying the input instead of returning null.
+     */
+    public static OBSFieldType fromValue(String v) {
+        for (OBSFieldType c: OBSFieldType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,78 @@
+package com.pelsavia.ws.p6.projectnote;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Names the columns a read request may ask for. Each constant's string is the exact element text
+ * on the wire, so changing a string breaks the exchange, while renaming a constant does not.
+ */
+@XmlType(name = "ProjectNoteFieldType")
+@XmlEnum
+public enum ProjectNoteFieldType {
+
+    @XmlEnumValue("AvailableForActivity")
+    AVAILABLE_FOR_ACTIVITY("AvailableForActivity"),
+    @XmlEnumValue("AvailableForEPS")
+    AVAILABLE_FOR_EPS("AvailableForEPS"),
+    @XmlEnumValue("AvailableForProject")
+    AVAILABLE_FOR_PROJECT("AvailableForProject"),
+    @XmlEnumValue("AvailableForWBS")
+    AVAILABLE_FOR_WBS("AvailableForWBS"),
+    @XmlEnumValue("CreateDate")
+    CREATE_DATE("CreateDate"),
+    @XmlEnumValue("CreateUser")
+    CREATE_USER("CreateUser"),
+    @XmlEnumValue("IsBaseline")
+    IS_BASELINE("IsBaseline"),
+    @XmlEnumValue("IsTemplate")
+    IS_TEMPLATE("IsTemplate"),
+    @XmlEnumValue("LastUpdateDate")
+    LAST_UPDATE_DATE("LastUpdateDate"),
+    @XmlEnumValue("LastUpdateUser")
+    LAST_UPDATE_USER("LastUpdateUser"),
+    @XmlEnumValue("Note")
+    NOTE("Note"),
+    @XmlEnumValue("NotebookTopicName")
+    NOTEBOOK_TOPIC_NAME("NotebookTopicName"),
+    @XmlEnumValue("NotebookTopicObjectId")
+    NOTEBOOK_TOPIC_OBJECT_ID("NotebookTopicObjectId"),
+    @XmlEnumValue("ObjectId")
+    OBJECT_ID("ObjectId"),
+    @XmlEnumValue("ProjectId")
+    PROJECT_ID("ProjectId"),
+    @XmlEnumValue("ProjectObjectId")
+    PROJECT_OBJECT_ID("ProjectObjectId"),
+    @XmlEnumValue("RawTextNote")
+    RAW_TEXT_NOTE("RawTextNote"),
+    @XmlEnumValue("WBSCode")
+    WBS_CODE("WBSCode"),
+    @XmlEnumValue("WBSName")
+    WBS_NAME("WBSName"),
+    @XmlEnumValue("WBSObjectId")
+    WBS_OBJECT_ID("WBSObjectId");
+    private final String value;
+
+    ProjectNoteFieldType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Matching is exact and case-sensitive. An unknown string, or null, throws
+     * IllegalArgumentException carrying the input instead of returning null.
+     */
+    public static ProjectNoteFieldType fromValue(String v) {
+        for (ProjectNoteFieldType c: ProjectNoteFieldType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

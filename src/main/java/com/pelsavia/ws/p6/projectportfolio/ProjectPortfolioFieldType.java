@@ -1,0 +1,48 @@
+package com.pelsavia.ws.p6.projectportfolio;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Names the columns a read request may ask for. Each constant's string is the exact element text
+ * on the wire, so changing a string breaks the exchange, while renaming a constant does not.
+ */
+@XmlType(name = "ProjectPortfolioFieldType")
+@XmlEnum
+public enum ProjectPortfolioFieldType {
+
+    @XmlEnumValue("CreateDate")
+    CREATE_DATE("CreateDate"),
+    @XmlEnumValue("LastUpdateDate")
+    LAST_UPDATE_DATE("LastUpdateDate"),
+    @XmlEnumValue("MemberProject")
+    MEMBER_PROJECT("MemberProject"),
+    @XmlEnumValue("ObjectId")
+    OBJECT_ID("ObjectId"),
+    @XmlEnumValue("UserObjectId")
+    USER_OBJECT_ID("UserObjectId");
+    private final String value;
+
+    ProjectPortfolioFieldType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Matching is exact and case-sensitive. An unknown string, or null, throws
+     * IllegalArgumentException carrying the input instead of returning null.
+     */
+    public static ProjectPortfolioFieldType fromValue(String v) {
+        for (ProjectPortfolioFieldType c: ProjectPortfolioFieldType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,56 @@
+package com.pelsavia.ws.p6.projectprofile;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Names the columns a read request may ask for. Each constant's string is the exact element text
+ * on the wire, so changing a string breaks the exchange, while renaming a constant does not.
+ */
+@XmlType(name = "ProjectProfileFieldType")
+@XmlEnum
+public enum ProjectProfileFieldType {
+
+    @XmlEnumValue("CreateDate")
+    CREATE_DATE("CreateDate"),
+    @XmlEnumValue("CreateUser")
+    CREATE_USER("CreateUser"),
+    @XmlEnumValue("IsDefault")
+    IS_DEFAULT("IsDefault"),
+    @XmlEnumValue("IsSuperUser")
+    IS_SUPER_USER("IsSuperUser"),
+    @XmlEnumValue("LastUpdateDate")
+    LAST_UPDATE_DATE("LastUpdateDate"),
+    @XmlEnumValue("LastUpdateUser")
+    LAST_UPDATE_USER("LastUpdateUser"),
+    @XmlEnumValue("Name")
+    NAME("Name"),
+    @XmlEnumValue("ObjectId")
+    OBJECT_ID("ObjectId"),
+    @XmlEnumValue("Privilege")
+    PRIVILEGE("Privilege");
+    private final String value;
+
+    ProjectProfileFieldType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Matching is exact and case-sensitive. An unknown string, or null, throws
+     * IllegalArgumentException carrying the input instead of returning null.
+     */
+    public static ProjectProfileFieldType fromValue(String v) {
+        for (ProjectProfileFieldType c: ProjectProfileFieldType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.pelsavia.ws.p6.user;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UpdateUsers", propOrder = {
+    "user"
+})
+public class UpdateUsers {
+
+    @XmlElement(name = "User", required = true)
+    protected List<User> user;
+
+    public List<User> getUser() {
+        if (user == null) {
+            user = new ArrayList<User>();
+        }
+        return this.user;
+    }
+
+}

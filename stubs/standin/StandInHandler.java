@@ -1,0 +1,684 @@
+/*
+ * Part of the stand-in server (see StandInServer): the one generic handler behind every port. It
+ * implements the port interface as a java.lang.reflect.Proxy and answers by the operation's name
+ * and signature, from its input and the objects kept in the Store. A fault is the port's own
+ * IntegrationFault, with a message that names the problem.
+ */
+package standin;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Type;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.jws.WebMethod;
+import javax.jws.WebParam;
+import javax.xml.datatype.XMLGregorianCalendar;
+import javax.xml.ws.Holder;
+
+final class StandInHandler implements InvocationHandler {
+
+    private static final Pattern TERM = Pattern.compile(
+        "\\s*(\\w+)\\s*(=|<>|!=|<=|>=|<|>)\\s*('(?:[^']|'')*'|[^\\s']+)\\s*");
+
+    private final Store store;
+    private final Class<?> entity;
+    private final String type;
+    private final Class<?> key;
+
+    /** One parameter of a call: its element name, declared type and value or holder. */
+    private static final class Param {
+        String name;
+        Type type;
+        Object value;
+        Holder<Object> holder;
+        boolean out;
+    }
+
+    StandInHandler(Class<?> portType, Store store) {
+        this.store = store;
+        Class<?> e = null;
+        Class<?> k = null;
+        for (Method m : portType.getMethods()) {
+            String op = opName(m);
+            if (op.startsWith("Read") && hasParam(m, "Filter") && List.class.isAssignableFrom(m.getReturnType())) {
+                e = Beans.raw(Beans.arg(m.getGenericReturnType()));
+            }
+        }
+        for (Method m : portType.getMethods()) {
+            String op = opName(m);
+            if (op.startsWith("Create") && m.getParameterCount() == 1 && List.class.isAssignableFrom(m.getReturnType())) {
+                Class<?> p = Beans.raw(Beans.arg(m.getGenericParameterTypes()[0]));
+                if (e == null || p == e) {
+                    e = p;
+                    Class<?> r = Beans.raw(Beans.arg(m.getGenericReturnType()));
+                    k = r == Integer.class ? null : r;
+                }
+            }
+        }
+        this.entity = e;
+        this.type = e == null ? null : e.getSimpleName();
+        this.key = k;
+        if (type != null) {
+            store.of(type);
+        }
+    }
+
+    static String opName(Method m) {
+        WebMethod w = m.getAnnotation(WebMethod.class);
+        if (w != null && !w.operationName().isEmpty()) {
+            return w.operationName();
+        }
+        return Character.toUpperCase(m.getName().charAt(0)) + m.getName().substring(1);
+    }
+
+    private static boolean hasParam(Method m, String name) {
+        for (java.lang.annotation.Annotation[] as : m.getParameterAnnotations()) {
+            for (java.lang.annotation.Annotation a : as) {
+                if (a instanceof WebParam && ((WebParam) a).name().equals(name)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public Object invoke(Object proxy, Method m, Object[] args) throws Throwable {
+        if (m.getDeclaringClass() == Object.class) {
+            switch (m.getName()) {
+                case "equals":
+                    return proxy == args[0];
+                case "hashCode":
+                    return System.identityHashCode(proxy);
+                default:
+                    return "StandIn " + m.getDeclaringClass().getName();
+            }
+        }
+        synchronized (store) {
+            try {
+                return dispatch(m, params(m, args));
+            } catch (Fault f) {
+                throw fault(m, f.getMessage());
+            } catch (RuntimeException ex) {
+                throw fault(m, opName(m) + " failed: " + ex);
+            }
+        }
+    }
+
+    /** A problem to answer as the port's IntegrationFault. */
+    private static final class Fault extends RuntimeException {
+        Fault(String message) {
+            super(message);
+        }
+    }
+
+    private static Exception fault(Method m, String message) throws ReflectiveOperationException {
+        for (Class<?> x : m.getExceptionTypes()) {
+            if (x.getSimpleName().equals("IntegrationFault")) {
+                Class<?> info = x.getMethod("getFaultInfo").getReturnType();
+                Object detail = info.getDeclaredConstructor().newInstance();
+                info.getMethod("setErrorMessage", String.class).invoke(detail, message);
+                return (Exception) x.getConstructor(String.class, info).newInstance(message, detail);
+            }
+        }
+        return new IllegalStateException(message);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Param> params(Method m, Object[] args) {
+        List<Param> ps = new ArrayList<>();
+        Type[] types = m.getGenericParameterTypes();
+        for (int i = 0; i < types.length; i++) {
+            Param p = new Param();
+            p.name = "arg" + i;
+            for (java.lang.annotation.Annotation a : m.getParameterAnnotations()[i]) {
+                if (a instanceof WebParam) {
+                    p.name = ((WebParam) a).name();
+                    p.out = ((WebParam) a).mode() == WebParam.Mode.OUT;
+                }
+            }
+            p.type = types[i];
+            if (Beans.raw(types[i]) == Holder.class) {
+                p.holder = args[i] == null ? new Holder<>() : (Holder<Object>) args[i];
+                p.type = Beans.arg(types[i]);
+                p.value = p.out ? null : p.holder.value;
+            } else {
+                p.value = args[i];
+            }
+            ps.add(p);
+        }
+        return ps;
+    }
+
+    private Object dispatch(Method m, List<Param> ps) {
+        String op = opName(m);
+        Param first = ps.isEmpty() ? null : ps.get(0);
+        boolean entityList = first != null && first.holder == null && entity != null
+            && List.class.isAssignableFrom(Beans.raw(first.type)) && Beans.raw(Beans.arg(first.type)) == entity;
+        if (entity != null && op.startsWith("Create") && ps.size() == 1 && entityList) {
+            return answer(m, ps, create(first));
+        }
+        if (entity != null && op.startsWith("Read") && ps.stream().anyMatch(p -> p.name.equals("Filter"))) {
+            return answer(m, ps, read(param(ps, "Filter")));
+        }
+        if (entity != null && op.startsWith("Update") && ps.size() == 1 && entityList) {
+            return answer(m, ps, update(first));
+        }
+        if (entity != null && op.startsWith("Delete") && first != null && first.value instanceof List) {
+            return answer(m, ps, delete((List<?>) first.value));
+        }
+        if (op.toLowerCase().startsWith("getfieldlength")) {
+            return answer(m, ps, fieldLength((String) first.value));
+        }
+        return answer(m, ps, other(op, m, ps));
+    }
+
+    private static Object param(List<Param> ps, String name) {
+        for (Param p : ps) {
+            if (p.name.equals(name)) {
+                return p.value;
+            }
+        }
+        return null;
+    }
+
+    // ---- create, read, update, delete, field length ----
+
+    private boolean hasObjectId() {
+        return Beans.fields(entity).containsKey("ObjectId");
+    }
+
+    private List<Object> create(Param p) {
+        List<Object> ids = new ArrayList<>();
+        for (Object bean : (List<?>) p.value) {
+            Map<String, Object> m = Beans.toMap(bean);
+            int id = store.nextId();
+            if (hasObjectId()) {
+                m.put("ObjectId", id);
+            }
+            store.of(type).put(id, m);
+            ids.add(key == null ? (Object) id : Beans.fromMap(m, key));
+        }
+        return ids;
+    }
+
+    private List<Map<String, Object>> read(Object filter) {
+        List<String[]> terms = new ArrayList<>();
+        String f = filter == null ? "" : ((String) filter).trim();
+        if (!f.isEmpty()) {
+            for (String t : f.split("(?i)\\s+and\\s+")) {
+                Matcher mt = TERM.matcher(t);
+                if (!mt.matches()) {
+                    throw new Fault("Filter term not understood: " + t);
+                }
+                if (!Beans.fields(entity).containsKey(mt.group(1))) {
+                    throw new Fault("Filter field " + mt.group(1) + " is not a field of " + type);
+                }
+                String v = mt.group(3);
+                if (v.startsWith("'")) {
+                    v = v.substring(1, v.length() - 1).replace("''", "'");
+                }
+                terms.add(new String[] {mt.group(1), mt.group(2), v});
+            }
+        }
+        List<Map<String, Object>> result = new ArrayList<>();
+        for (Map<String, Object> o : store.of(type).values()) {
+            if (terms.stream().allMatch(t -> matches(o.get(t[0]), t[1], t[2]))) {
+                result.add(o);
+            }
+        }
+        return result;
+    }
+
+    private static boolean matches(Object value, String op, String literal) {
+        if (value == null) {
+            return op.equals("<>") || op.equals("!=") ? !literal.equalsIgnoreCase("null") : literal.equalsIgnoreCase("null");
+        }
+        String s = value instanceof XMLGregorianCalendar ? ((XMLGregorianCalendar) value).toXMLFormat() : String.valueOf(value);
+        int c;
+        try {
+            c = Double.compare(Double.parseDouble(s), Double.parseDouble(literal));
+        } catch (NumberFormatException e) {
+            c = s.compareTo(literal);
+        }
+        switch (op) {
+            case "=":
+                return c == 0;
+            case "<>":
+            case "!=":
+                return c != 0;
+            case "<":
+                return c < 0;
+            case ">":
+                return c > 0;
+            case "<=":
+                return c <= 0;
+            default:
+                return c >= 0;
+        }
+    }
+
+    /** The internal id of the kept object that a given object, id or key names, or a fault. */
+    private Integer find(Object given) {
+        Map<Integer, Map<String, Object>> kept = store.of(type);
+        if (given instanceof Number) {
+            Integer id = ((Number) given).intValue();
+            if (kept.containsKey(id)) {
+                return id;
+            }
+            throw new Fault("No " + type + " with ObjectId " + id);
+        }
+        Map<String, Object> k = Beans.toMap(given);
+        if (hasObjectId()) {
+            return find(k.get("ObjectId") == null ? -1 : k.get("ObjectId"));
+        }
+        Class<?> by = given.getClass() == entity ? key : given.getClass();
+        List<String> names = new ArrayList<>(by != null ? Beans.fields(by).keySet() : Collections.<String>emptyList());
+        for (Map.Entry<Integer, Map<String, Object>> e : kept.entrySet()) {
+            if (names.stream().allMatch(n -> String.valueOf(e.getValue().get(n)).equals(String.valueOf(k.get(n))))) {
+                return e.getKey();
+            }
+        }
+        if (key == null && !hasObjectId()) {
+            int id = store.nextId();
+            kept.put(id, new LinkedHashMap<>());
+            return id;
+        }
+        throw new Fault("No " + type + " with key " + k);
+    }
+
+    private boolean update(Param p) {
+        for (Object bean : (List<?>) p.value) {
+            Map<String, Object> kept = store.of(type).get(find(bean));
+            for (Map.Entry<String, Object> e : Beans.toMap(bean).entrySet()) {
+                if (e.getValue() == null) {
+                    kept.remove(e.getKey());
+                } else {
+                    kept.put(e.getKey(), e.getValue());
+                }
+            }
+        }
+        return true;
+    }
+
+    private boolean delete(List<?> given) {
+        List<Integer> ids = new ArrayList<>();
+        for (Object g : given) {
+            ids.add(find(g));
+        }
+        ids.forEach(store.of(type)::remove);
+        return true;
+    }
+
+    private int fieldLength(String name) {
+        Field f = entity == null ? null : Beans.fields(entity).get(name);
+        if (f == null) {
+            throw new Fault("No field " + name + " in " + type);
+        }
+        Class<?> c = Beans.raw(f.getGenericType());
+        if (c == javax.xml.bind.JAXBElement.class || c == List.class) {
+            c = Beans.raw(Beans.arg(f.getGenericType()));
+        }
+        if (c == String.class) {
+            return 255;
+        }
+        if (c == Boolean.class || c == boolean.class) {
+            return 1;
+        }
+        if (c == XMLGregorianCalendar.class) {
+            return 19;
+        }
+        if (c == Double.class || c == double.class) {
+            return 22;
+        }
+        if (c.isEnum()) {
+            int n = 0;
+            for (Object k : c.getEnumConstants()) {
+                n = Math.max(n, Beans.enumText((Enum<?>) k).length());
+            }
+            return n;
+        }
+        return 10;
+    }
+
+    // ---- every other operation ----
+
+    private static final Pattern ID = Pattern.compile("(\\w*?)(ObjectIds?|ObjectId)");
+
+    /** The kept type that an id parameter names, or null when it names none. */
+    private String idType(String name) {
+        Matcher mt = ID.matcher(name);
+        if (!mt.matches()) {
+            return null;
+        }
+        if (mt.group(1).isEmpty()) {
+            return type;
+        }
+        String t = store.typeNamed(mt.group(1));
+        if (t == null && type != null && mt.group(1).toLowerCase().endsWith(type.toLowerCase().replaceAll("^(global|project)", ""))) {
+            t = type;
+        }
+        return t;
+    }
+
+    /** The kept objects that the id parameters name, in order; a fault for an id not kept. */
+    private List<Map<String, Object>> named(List<Param> ps) {
+        List<Map<String, Object>> result = new ArrayList<>();
+        for (Param p : ps) {
+            String t = idType(p.name);
+            if (t == null || p.out || (p.holder != null && p.value == null)) {
+                continue;
+            }
+            for (Object v : p.value instanceof List ? (List<?>) p.value : Collections.singletonList(p.value)) {
+                Integer id = v == null ? null : ((Number) Beans.coerce(v, Integer.class, null)).intValue();
+                Map<String, Object> o = id == null ? null : store.of(t).get(id);
+                if (o == null) {
+                    throw new Fault("No " + t + " with ObjectId " + v + " (" + p.name + ")");
+                }
+                result.add(o);
+            }
+        }
+        return result;
+    }
+
+    private static String typeOf(Map<String, Object> o, Store store) {
+        for (Map.Entry<String, Map<Integer, Map<String, Object>>> e : store.types.entrySet()) {
+            if (e.getValue().containsValue(o)) {
+                return e.getKey();
+            }
+        }
+        return null;
+    }
+
+    private Object other(String op, Method m, List<Param> ps) {
+        if (op.matches("ReadJobStatus|CancelJob|ReadJobLog|GetCurrentJobs")) {
+            return job(op, ps);
+        }
+        List<Map<String, Object>> named = named(ps);
+        if (op.equals("Login")) {
+            return ps.stream().anyMatch(p -> p.name.toLowerCase().contains("user") && p.value instanceof String
+                && !((String) p.value).isEmpty());
+        }
+        if (op.matches("(Copy|Convert|Restore|Create\\w*(From|As|Copy)|Assign\\w*As)\\w*") && !named.isEmpty()) {
+            Map<String, Object> source = named.get(0);
+            for (Param p : ps) {
+                if (p.name.matches(".*(Template|Source|From).*") && idType(p.name) != null && p.value != null) {
+                    source = named.get(Math.min(ps.indexOf(p), named.size() - 1));
+                }
+            }
+            String t = typeOf(source, store);
+            Map<String, Object> copy = new LinkedHashMap<>(source);
+            int id = store.nextId();
+            copy.put("ObjectId", id);
+            store.of(t).put(id, copy);
+            return id;
+        }
+        if (op.matches("(Add|Remove|Contains)\\w*|Get\\w*(ObjectIds|Starts|Durations)") && !named.isEmpty()) {
+            List<Object> set = store.membersOf(typeOf(named.get(0), store), named.get(0).get("ObjectId"));
+            List<Object> given = new ArrayList<>();
+            for (Param p : ps.subList(1, ps.size())) {
+                given.addAll(p.value instanceof List ? (List<?>) p.value : Collections.singletonList(p.value));
+            }
+            if (op.startsWith("RemoveAll")) {
+                set.clear();
+                return true;
+            }
+            if (op.startsWith("Add")) {
+                given.stream().filter(g -> !set.contains(g)).forEach(set::add);
+                return true;
+            }
+            if (op.startsWith("Remove")) {
+                return set.removeAll(given);
+            }
+            if (op.startsWith("Contains")) {
+                return set.containsAll(given);
+            }
+            List<Integer> sorted = new ArrayList<>();
+            set.forEach(v -> sorted.add(((Number) Beans.coerce(v, Integer.class, null)).intValue()));
+            Collections.sort(sorted);
+            if (op.endsWith("Durations")) {
+                List<Integer> d = new ArrayList<>();
+                for (int i = 0; i < sorted.size(); i++) {
+                    d.add((i + 1 < sorted.size() ? sorted.get(i + 1) : 24 + sorted.get(0)) - sorted.get(i));
+                }
+                return d;
+            }
+            return sorted;
+        }
+        if (op.matches("Read\\w*Path") && !named.isEmpty()) {
+            return path(m, named.get(named.size() - 1));
+        }
+        if (op.matches("(Set|Get)\\w+") && !named.isEmpty()) {
+            Map<String, Object> o = named.get(0);
+            StringBuilder name = new StringBuilder(op.substring(3));
+            Object value = null;
+            for (Param p : ps) {
+                if (idType(p.name) == null && !p.out) {
+                    if (op.startsWith("Set") && p == ps.get(ps.size() - 1)) {
+                        value = Beans.plain(p.value);
+                    } else {
+                        name.append('@').append(Beans.plain(p.value));
+                    }
+                }
+            }
+            if (op.startsWith("Set")) {
+                if (ps.size() > 1 && value == null && idType(ps.get(ps.size() - 1).name) != null) {
+                    value = ps.get(ps.size() - 1).value;
+                }
+                o.put(name.toString(), value);
+                return true;
+            }
+            return o.get(name.toString());
+        }
+        if (op.startsWith("Load") || op.startsWith("Read")) {
+            return related(m, named);
+        }
+        if (m.getDeclaringClass().getSimpleName().startsWith("Job") || op.matches("Import\\w*|CreateNewProject|UpdateExistingProject")) {
+            return startJob(op, named);
+        }
+        return defaultAnswer(op, ps, named);
+    }
+
+    /** The chain from the root down to the named object, following parent ids within a type. */
+    private Object path(Method m, Map<String, Object> start) {
+        String target = Beans.raw(Beans.arg(m.getGenericReturnType())).getSimpleName();
+        Map<String, Object> o = start;
+        if (!target.equals(typeOf(o, store))) {
+            o = null;
+            for (Map.Entry<String, Object> e : start.entrySet()) {
+                String t = idType(e.getKey());
+                if (target.equals(t) && e.getValue() != null) {
+                    o = store.of(t).get(((Number) e.getValue()).intValue());
+                }
+            }
+        }
+        List<Map<String, Object>> chain = new ArrayList<>();
+        while (o != null && !chain.contains(o)) {
+            chain.add(0, o);
+            Map<String, Object> here = o;
+            o = null;
+            for (Map.Entry<String, Object> e : here.entrySet()) {
+                if (e.getKey().startsWith("Parent") && target.equals(idType(e.getKey())) && e.getValue() != null) {
+                    o = store.of(target).get(((Number) e.getValue()).intValue());
+                }
+            }
+        }
+        return chain;
+    }
+
+    /** Objects of the answered type that refer to a named object, directly or through a third. */
+    private Object related(Method m, List<Map<String, Object>> named) {
+        Type r = m.getGenericReturnType();
+        Class<?> element = Beans.raw(Beans.arg(r));
+        String target = element == String.class || element == Integer.class
+            ? store.typeNamed(opName(m).replaceAll("^(Load|Read)(UserFiltered)?|(Milestone)?s?$", "")) : element.getSimpleName();
+        List<Map<String, Object>> result = new ArrayList<>();
+        if (target == null || !store.known(target)) {
+            return result;
+        }
+        for (Map<String, Object> t : store.of(target).values()) {
+            for (Map<String, Object> n : named) {
+                String nt = typeOf(n, store);
+                if (refers(t, nt, n.get("ObjectId")) || throughThird(target, t, nt, n.get("ObjectId"))) {
+                    result.add(t);
+                    break;
+                }
+            }
+        }
+        if (element == String.class || element == Integer.class) {
+            List<Object> ids = new ArrayList<>();
+            result.forEach(t -> ids.add(t.get("ObjectId")));
+            return ids;
+        }
+        return result;
+    }
+
+    private boolean refers(Map<String, Object> o, String type, Object id) {
+        for (Map.Entry<String, Object> e : o.entrySet()) {
+            if (id != null && id.equals(e.getValue()) && !e.getKey().equals("ObjectId") && type != null
+                && type.equals(idType(e.getKey()))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean throughThird(String target, Map<String, Object> t, String type, Object id) {
+        for (Map<Integer, Map<String, Object>> kept : store.types.values()) {
+            for (Map<String, Object> link : kept.values()) {
+                if (link != t && refers(link, type, id) && refers(link, target, t.get("ObjectId"))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    // ---- jobs ----
+
+    private Object startJob(String op, List<Map<String, Object>> named) {
+        Map<String, Object> job = new LinkedHashMap<>();
+        int id = store.nextId();
+        job.put("JobId", String.valueOf(id));
+        job.put("JobType", op);
+        job.put("JobStatus", "Completed");
+        job.put("Status", "Completed");
+        StringBuilder log = new StringBuilder(op + " started");
+        named.forEach(n -> log.append(" for ").append(typeOf(n, store)).append(' ').append(n.get("ObjectId")));
+        job.put("Log", log.append('\n').append(op).append(" completed").toString());
+        store.of("Job").put(id, job);
+        return id;
+    }
+
+    private Object job(String op, List<Param> ps) {
+        if (op.equals("GetCurrentJobs")) {
+            return new ArrayList<>(store.of("Job").values());
+        }
+        Object given = ps.get(0).value;
+        Integer id = null;
+        try {
+            id = given == null ? null : Integer.valueOf(String.valueOf(given).trim());
+        } catch (NumberFormatException e) {
+            id = null;
+        }
+        Map<String, Object> job = id == null ? null : store.of("Job").get(id);
+        if (job == null) {
+            throw new Fault("No job with id " + given);
+        }
+        if (op.equals("CancelJob")) {
+            job.put("JobStatus", "Cancelled");
+            job.put("Status", "Cancelled");
+        }
+        return op.equals("ReadJobLog") ? job.get("Log") : job.get("Status");
+    }
+
+    /** An answer that follows from the input: the named objects, or the call's own values. */
+    private Object defaultAnswer(String op, List<Param> ps, List<Map<String, Object>> named) {
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("Operation", op);
+        for (Param p : ps) {
+            if (!p.out && p.value != null) {
+                answer.put(p.name, Beans.plain(p.value));
+            }
+        }
+        answer.put("Objects", new ArrayList<>(named));
+        return answer;
+    }
+
+    /** The answer given as the return value, or in the OUT holders where the method returns void. */
+    private Object answer(Method m, List<Param> ps, Object value) {
+        if (m.getReturnType() != void.class) {
+            return shape(value, m.getGenericReturnType());
+        }
+        for (Param p : ps) {
+            if (p.holder != null) {
+                p.holder.value = shape(value, p.type);
+            }
+        }
+        return null;
+    }
+
+    /** A value made to fit a declared type. */
+    private Object shape(Object value, Type t) {
+        Class<?> c = Beans.raw(t);
+        if (value instanceof Map && ((Map<?, ?>) value).containsKey("Operation")) {
+            Map<?, ?> map = (Map<?, ?>) value;
+            List<?> objects = (List<?>) map.get("Objects");
+            if (c == Boolean.class || c == boolean.class) {
+                return true;
+            }
+            if (c == String.class) {
+                return describe(map);
+            }
+            if (c.getName().equals("javax.activation.DataHandler")) {
+                return new javax.activation.DataHandler(describe(map).getBytes(StandardCharsets.UTF_8), "text/xml");
+            }
+            if (c == byte[].class) {
+                return describe(map).getBytes(StandardCharsets.UTF_8);
+            }
+            if (Number.class.isAssignableFrom(c) || c.isPrimitive()) {
+                return Beans.coerce(objects.isEmpty() ? null : ((Map<?, ?>) objects.get(0)).get("ObjectId"), t, null);
+            }
+            if (c == List.class) {
+                return shape(objects, t);
+            }
+        }
+        if (value instanceof List && !List.class.isAssignableFrom(c)) {
+            List<?> l = (List<?>) value;
+            return l.isEmpty() ? Beans.coerce(null, t, null) : shape(l.get(0), t);
+        }
+        if (c == String.class && value instanceof Map) {
+            return describe(value);
+        }
+        return Beans.coerce(value, t, null);
+    }
+
+    /** Plain data written out as XML text. */
+    private static String describe(Object v) {
+        if (v instanceof Map) {
+            StringBuilder b = new StringBuilder();
+            for (Map.Entry<?, ?> e : ((Map<?, ?>) v).entrySet()) {
+                String n = String.valueOf(e.getKey()).replaceAll("[^\\w]", "");
+                b.append('<').append(n).append('>').append(describe(e.getValue())).append("</").append(n).append('>');
+            }
+            return b.toString();
+        }
+        if (v instanceof List) {
+            StringBuilder b = new StringBuilder();
+            for (Object o : (List<?>) v) {
+                b.append("<Item>").append(describe(o)).append("</Item>");
+            }
+            return b.toString();
+        }
+        return String.valueOf(v).replace("&", "&amp;").replace("<", "&lt;");
+    }
+}
