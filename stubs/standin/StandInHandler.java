@@ -404,6 +404,12 @@ final class StandInHandler implements InvocationHandler {
             return job(op, ps);
         }
         List<Map<String, Object>> named = named(ps);
+        if (op.startsWith("Update") && ps.stream().anyMatch(p -> p.holder != null && p.name.endsWith("Response"))) {
+            return sync(ps);
+        }
+        if (op.startsWith("Read") && !named.isEmpty() && ps.stream().anyMatch(p -> p.out)) {
+            return syncRead(ps, named.get(0));
+        }
         if (op.equals("Login")) {
             return ps.stream().anyMatch(p -> p.name.toLowerCase().contains("user") && p.value instanceof String
                 && !((String) p.value).isEmpty());
@@ -563,12 +569,77 @@ final class StandInHandler implements InvocationHandler {
         return false;
     }
 
+    // ---- objects sent and read whole, with their parts ----
+
+    /** The kept type of a whole-object class such as ProjectType or WBSType. */
+    private String wholeType(Type t) {
+        Class<?> c = Beans.raw(List.class.isAssignableFrom(Beans.raw(t)) ? Beans.arg(t) : t);
+        String n = c.getSimpleName().replaceAll("Type$", "");
+        return store.typeNamed(n) != null && store.typeNamed(n).equalsIgnoreCase(n) ? store.typeNamed(n) : n;
+    }
+
+    /** Keeps each object sent, new or by its ObjectId, and answers one response per object. */
+    private Object sync(List<Param> ps) {
+        Map<String, Object> responses = new LinkedHashMap<>();
+        for (Param p : ps) {
+            if (p.holder != null || !(p.value instanceof List)) {
+                continue;
+            }
+            String t = wholeType(p.type);
+            List<Object> answered = new ArrayList<>();
+            for (Object bean : (List<?>) p.value) {
+                Map<String, Object> m = Beans.toMap(bean);
+                Object given = m.get("ObjectId");
+                Map<String, Object> kept = given instanceof Integer ? store.of(t).get(given) : null;
+                Map<String, Object> response = new LinkedHashMap<>();
+                response.put("ObjectId", given);
+                response.put("Action", kept == null ? "Create" : "Update");
+                if (kept == null) {
+                    int id = store.nextId();
+                    kept = new LinkedHashMap<>();
+                    store.of(t).put(id, kept);
+                    m.put("ObjectId", id);
+                }
+                kept.putAll(m);
+                kept.values().removeIf(v -> v == null);
+                response.put("RealObjectId", kept.get("ObjectId"));
+                response.put("Status", "Success");
+                response.put("Executed", response.get("Action"));
+                answered.add(response);
+            }
+            responses.put(p.name + "Response", answered);
+        }
+        return responses;
+    }
+
+    /** The named object and the kept objects of each answered type that refer to it. */
+    private Object syncRead(List<Param> ps, Map<String, Object> named) {
+        Map<String, Object> answer = new LinkedHashMap<>();
+        String nt = typeOf(named, store);
+        for (Param p : ps) {
+            if (!p.out) {
+                continue;
+            }
+            String t = wholeType(p.type);
+            List<Object> found = new ArrayList<>();
+            if (t.equals(nt)) {
+                found.add(named);
+            } else if (store.known(t)) {
+                store.of(t).values().stream().filter(o -> refers(o, nt, named.get("ObjectId"))).forEach(found::add);
+            }
+            answer.put(p.name, found);
+        }
+        return answer;
+    }
+
     // ---- jobs ----
 
     private Object startJob(String op, List<Map<String, Object>> named) {
         Map<String, Object> job = new LinkedHashMap<>();
         int id = store.nextId();
         job.put("JobId", String.valueOf(id));
+        job.put("JobObjectId", id);
+        job.put("Success", true);
         job.put("JobType", op);
         job.put("JobStatus", "Completed");
         job.put("Status", "Completed");
@@ -576,7 +647,7 @@ final class StandInHandler implements InvocationHandler {
         named.forEach(n -> log.append(" for ").append(typeOf(n, store)).append(' ').append(n.get("ObjectId")));
         job.put("Log", log.append('\n').append(op).append(" completed").toString());
         store.of("Job").put(id, job);
-        return id;
+        return job;
     }
 
     private Object job(String op, List<Param> ps) {
@@ -598,7 +669,7 @@ final class StandInHandler implements InvocationHandler {
             job.put("JobStatus", "Cancelled");
             job.put("Status", "Cancelled");
         }
-        return op.equals("ReadJobLog") ? job.get("Log") : job.get("Status");
+        return op.equals("ReadJobLog") ? job.get("Log") : job;
     }
 
     /** An answer that follows from the input: the named objects, or the call's own values. */
@@ -616,6 +687,28 @@ final class StandInHandler implements InvocationHandler {
 
     /** The answer given as the return value, or in the OUT holders where the method returns void. */
     private Object answer(Method m, List<Param> ps, Object value) {
+        Object result = answerOf(m, ps, value);
+        for (Param p : ps) {
+            if (p.holder != null && p.holder.value == null && Beans.raw(p.type) != String.class && Beans.raw(p.type) != List.class) {
+                p.holder.value = Beans.coerce(0, p.type, null);
+            }
+        }
+        return result;
+    }
+
+    private Object answerOf(Method m, List<Param> ps, Object value) {
+        if (value instanceof Map && !((Map<?, ?>) value).containsKey("Operation")) {
+            Map<?, ?> record = (Map<?, ?>) value;
+            ps.stream().filter(p -> p.holder != null && record.containsKey(p.name))
+                .forEach(p -> p.holder.value = shape(record.get(p.name), p.type));
+            javax.jws.WebResult r = m.getAnnotation(javax.jws.WebResult.class);
+            if (r != null && record.containsKey(r.name())) {
+                return shape(record.get(r.name()), m.getGenericReturnType());
+            }
+            if (m.getReturnType() == void.class) {
+                return null;
+            }
+        }
         if (m.getReturnType() != void.class) {
             return shape(value, m.getGenericReturnType());
         }
@@ -650,6 +743,13 @@ final class StandInHandler implements InvocationHandler {
             }
             if (c == List.class) {
                 return shape(objects, t);
+            }
+        }
+        if (value instanceof List && c.getName().startsWith("com.pelsavia") && !c.isEnum()) {
+            for (Map.Entry<String, Field> e : Beans.fields(c).entrySet()) {
+                if (e.getValue().getType() == List.class) {
+                    return Beans.fromMap(Collections.singletonMap(e.getKey(), value), c);
+                }
             }
         }
         if (value instanceof List && !List.class.isAssignableFrom(c)) {

@@ -103,17 +103,30 @@ class ServicesTest {
         return e != null ? e.name() : r != null ? r.name() : f.getName();
     }
 
-    /** The text field to work with: Name where there is one, else the first String field. */
+    /** The field to work with: Name where there is one, else the first text or number field. */
     static Field textField(Class<?> entity) {
         Field best = null;
         for (Field f : entity.getDeclaredFields()) {
-            boolean text = f.getType() == String.class || (f.getType() == JAXBElement.class
-                && element(f.getGenericType()) == String.class);
-            if (text && (best == null || elementName(f).equals("Name"))) {
+            Class<?> t = f.getType() == JAXBElement.class ? element(f.getGenericType()) : f.getType();
+            int rank = elementName(f).equals("Name") ? 3 : t == String.class ? 2
+                : (t == Integer.class || t == Double.class) && !elementName(f).endsWith("ObjectId") ? 1 : 0;
+            if (rank > 0 && (best == null || rank > rank(best))) {
                 best = f;
             }
         }
         return best;
+    }
+
+    static int rank(Field f) {
+        Class<?> t = f.getType() == JAXBElement.class ? element(f.getGenericType()) : f.getType();
+        return elementName(f).equals("Name") ? 3 : t == String.class ? 2 : 1;
+    }
+
+    /** A value of the field's type that the given text stands for. */
+    static Object value(Field f, String text) {
+        Class<?> t = f.getType() == JAXBElement.class ? element(f.getGenericType()) : f.getType();
+        int n = Math.abs(text.hashCode() % 1000000);
+        return t == String.class ? text : t == Integer.class ? (Object) n : (Object) (n + 0.5);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -135,7 +148,9 @@ class ServicesTest {
     }
 
     static List<?> readBy(Method read, Object port, Field text, String value) throws Throwable {
-        return (List<?>) call(read, port, fieldsOf(read, text), elementName(text) + " = '" + value + "'", null);
+        Object v = value(text, value);
+        String literal = v instanceof String ? "'" + v + "'" : String.valueOf(v);
+        return (List<?>) call(read, port, fieldsOf(read, text), elementName(text) + " = " + literal, null);
     }
 
     /** The field list of a read: the constants that name the text field and ObjectId. */
@@ -173,7 +188,7 @@ class ServicesTest {
         List<Object> objects = new ArrayList<>();
         for (int i = 0; i < 2; i++) {
             Object o = entity.getConstructor().newInstance();
-            set(o, text, stamp + "-" + i);
+            set(o, text, value(text, stamp + "-" + i));
             setKey(o, key, i + 1);
             objects.add(o);
         }
@@ -185,7 +200,7 @@ class ServicesTest {
         }
         if (update != null) {
             Object changed = readBy(read, port, text, stamp + "-0").get(0);
-            set(changed, text, stamp + "-changed");
+            set(changed, text, value(text, stamp + "-changed"));
             assertEquals(true, call(update, port, List.of(changed)));
             assertEquals(1, readBy(read, port, text, stamp + "-changed").size());
             assertEquals(0, readBy(read, port, text, stamp + "-0").size());

@@ -11,12 +11,23 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Activity", propOrder = {
+    "name",
     "objectId"
 })
 public class Activity {
 
+    @XmlElement(name = "Name")
+    protected String name;
     @XmlElement(name = "ObjectId")
     protected Integer objectId;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
 
     public Integer getObjectId() {
         return objectId;

@@ -1,0 +1,46 @@
+package com.pelsavia.ws.p6.resourcecodeassignment;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Names the columns a read request may ask for. Each constant's string is the exact element text
+ * on the wire, so changing a string breaks the exchange, while renaming a constant does not.
+ */
+@XmlType(name = "ResourceCodeAssignmentFieldType")
+@XmlEnum
+public enum ResourceCodeAssignmentFieldType {
+
+    @XmlEnumValue("CreateDate")
+    CREATE_DATE("CreateDate"),
+    @XmlEnumValue("LastUpdateDate")
+    LAST_UPDATE_DATE("LastUpdateDate"),
+    @XmlEnumValue("ResourceCodeTypeObjectId")
+    RESOURCE_CODE_TYPE_OBJECT_ID("ResourceCodeTypeObjectId"),
+    @XmlEnumValue("ResourceObjectId")
+    RESOURCE_OBJECT_ID("ResourceObjectId");
+    private final String value;
+
+    ResourceCodeAssignmentFieldType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Matching is exact and case-sensitive. An unknown string, or null, throws
+     * IllegalArgumentException carrying the input instead of returning null.
+     */
+    public static ResourceCodeAssignmentFieldType fromValue(String v) {
+        for (ResourceCodeAssignmentFieldType c: ResourceCodeAssignmentFieldType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,48 @@
+package com.pelsavia.ws.p6.roleteam;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Names the columns a read request may ask for. Each constant's string is the exact element text
+ * on the wire, so changing a string breaks the exchange, while renaming a constant does not.
+ */
+@XmlType(name = "RoleTeamFieldType")
+@XmlEnum
+public enum RoleTeamFieldType {
+
+    @XmlEnumValue("CreateDate")
+    CREATE_DATE("CreateDate"),
+    @XmlEnumValue("LastUpdateDate")
+    LAST_UPDATE_DATE("LastUpdateDate"),
+    @XmlEnumValue("MemberRole")
+    MEMBER_ROLE("MemberRole"),
+    @XmlEnumValue("ObjectId")
+    OBJECT_ID("ObjectId"),
+    @XmlEnumValue("UserObjectId")
+    USER_OBJECT_ID("UserObjectId");
+    private final String value;
+
+    RoleTeamFieldType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Matching is exact and case-sensitive. An unknown string, or null, throws
+     * IllegalArgumentException carrying the input instead of returning null.
+     */
+    public static RoleTeamFieldType fromValue(String v) {
+        for (RoleTeamFieldType c: RoleTeamFieldType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,173 @@
+package com.pelsavia.ws.p6;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Collections;
+import java.util.List;
+
+import javax.xml.ws.Holder;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.pelsavia.ws.p6.activity.Activity;
+import com.pelsavia.ws.p6.activity.ActivityFieldType;
+import com.pelsavia.ws.p6.activity.ActivityPortType;
+import com.pelsavia.ws.p6.activity.ActivityService;
+import com.pelsavia.ws.p6.authentication.AuthenticationService;
+import com.pelsavia.ws.p6.authentication.AuthenticationServicePortType;
+import com.pelsavia.ws.p6.eps.EPS;
+import com.pelsavia.ws.p6.eps.EPSService;
+import com.pelsavia.ws.p6.globalpreferences.GlobalPreferences;
+import com.pelsavia.ws.p6.globalpreferences.GlobalPreferencesFieldType;
+import com.pelsavia.ws.p6.globalpreferences.GlobalPreferencesPortType;
+import com.pelsavia.ws.p6.globalpreferences.GlobalPreferencesService;
+import com.pelsavia.ws.p6.job.JobPortType;
+import com.pelsavia.ws.p6.job.JobService;
+import com.pelsavia.ws.p6.job.JobStatusType;
+import com.pelsavia.ws.p6.project.Project;
+import com.pelsavia.ws.p6.project.ProjectFieldType;
+import com.pelsavia.ws.p6.project.ProjectPortType;
+import com.pelsavia.ws.p6.project.ProjectService;
+import com.pelsavia.ws.p6.sync.GeneralResponseType;
+import com.pelsavia.ws.p6.sync.ResourceType;
+import com.pelsavia.ws.p6.sync.SyncPortType;
+import com.pelsavia.ws.p6.sync.SyncService;
+
+import standin.StandInServer;
+
+/** The jobs of the services that the sample programs and the issues name, through their ports. */
+class JobsTest {
+
+    static StandInServer server;
+
+    @BeforeAll
+    static void start() throws Exception {
+        server = StandInServer.start(ServicesTest.freePort());
+    }
+
+    @AfterAll
+    static void stop() {
+        server.stop();
+    }
+
+    static <T> T port(Class<?> service) throws Exception {
+        @SuppressWarnings("unchecked")
+        T port = (T) ServicesTest.port(service, server.wsdlUrl(service));
+        return port;
+    }
+
+    static Project project(String name) {
+        Project p = new Project();
+        p.setName(name);
+        return p;
+    }
+
+    static int newProject(ProjectPortType projects, String name) throws Exception {
+        return projects.createProjects(List.of(project(name))).get(0);
+    }
+
+    @Test
+    void projectsAreCreatedReadUpdatedCopiedAndDeleted() throws Exception {
+        ProjectPortType projects = port(ProjectService.class);
+        List<ProjectFieldType> fields = List.of(ProjectFieldType.NAME, ProjectFieldType.OBJECT_ID);
+        List<Integer> ids = projects.createProjects(List.of(project("Bridge"), project("Tunnel")));
+        assertEquals(2, ids.size());
+        List<Project> read = projects.readProjects(fields, "Name = 'Tunnel'", null);
+        assertEquals(List.of(ids.get(1)), List.of(read.get(0).getObjectId()));
+
+        Project renamed = read.get(0);
+        renamed.setName("Tunnel 2");
+        assertTrue(projects.updateProjects(List.of(renamed)));
+        assertEquals(1, projects.readProjects(fields, "Name = 'Tunnel 2'", null).size());
+
+        int eps = ((com.pelsavia.ws.p6.eps.EPSPortType) port(EPSService.class)).createEPS(List.of(new EPS())).get(0);
+        Holder<Integer> copy = new Holder<>(ids.get(0));
+        projects.copyProject(copy, eps, null, null, null, null, null, null, null, null, null, null, null, null,
+            null, null, null, null, null, null, null, null);
+        assertNotEquals(ids.get(0), copy.value);
+        assertEquals(2, projects.readProjects(fields, "Name = 'Bridge'", null).size());
+
+        assertTrue(projects.deleteProjects(List.of(ids.get(0), ids.get(1), copy.value)));
+        assertEquals(0, projects.readProjects(fields, "Name = 'Bridge'", null).size());
+    }
+
+    @Test
+    void aJobStartedForAProjectReportsItsStatusUntilCancelled() throws Exception {
+        JobPortType jobs = port(JobService.class);
+        int project = newProject(port(ProjectService.class), "Scheduled");
+        Holder<String> jobId = new Holder<>();
+        Holder<JobStatusType> status = new Holder<>();
+        jobs.schedule(project, null, null, jobId, status);
+        assertEquals(JobStatusType.COMPLETED, status.value);
+        assertEquals(JobStatusType.COMPLETED, jobs.readJobStatus(jobId.value));
+        assertTrue(jobs.readJobLog(jobId.value).contains("Project " + project));
+        assertEquals(JobStatusType.CANCELLED, jobs.cancelJob(jobId.value));
+        assertEquals(JobStatusType.CANCELLED, jobs.readJobStatus(jobId.value));
+        assertEquals(1, jobs.getCurrentJobs(javax.xml.parsers.DocumentBuilderFactory.newInstance()
+            .newDocumentBuilder().newDocument().createElementNS(JobService.SERVICE.getNamespaceURI(), "GetCurrentJobs")).getJobInfo().stream()
+            .filter(j -> j.getJobId().equals(jobId.value)).count());
+        assertThrows(com.pelsavia.ws.p6.job.IntegrationFault.class, () -> jobs.readJobStatus("no such job"));
+        assertThrows(com.pelsavia.ws.p6.job.IntegrationFault.class,
+            () -> jobs.schedule(-1, null, null, new Holder<>(), new Holder<>()));
+    }
+
+    @Test
+    void whatSyncUpdatesSendItsReadsAnswer() throws Exception {
+        SyncPortType sync = port(SyncService.class);
+        ResourceType resource = new ResourceType();
+        resource.setName("Crane");
+        Holder<List<GeneralResponseType>> answered = new Holder<>();
+        sync.updateResource(List.of(resource), Collections.emptyList(), answered, new Holder<>());
+        int id = answered.value.get(0).getRealObjectId();
+        Holder<List<ResourceType>> read = new Holder<>();
+        sync.readResource(List.of(id), null, null, read, new Holder<>());
+        assertEquals("Crane", read.value.get(0).getName());
+
+        int project = newProject(port(ProjectService.class), "Synced");
+        Holder<com.pelsavia.ws.p6.sync.ProjectType> readProject = new Holder<>();
+        sync.readProject(project, null, null, null, readProject, new Holder<>(), new Holder<>(), new Holder<>(), new Holder<>());
+        assertEquals(Integer.valueOf(project), readProject.value.getObjectId());
+    }
+
+    @Test
+    void activitiesAreCreatedReadUpdatedCopiedAndDeleted() throws Exception {
+        ActivityPortType activities = port(ActivityService.class);
+        Activity a = new Activity();
+        a.setName("Pour");
+        int id = activities.createActivities(List.of(a)).get(0);
+        List<ActivityFieldType> fields = List.of(ActivityFieldType.NAME);
+        Activity read = activities.readActivities(fields, "Name = 'Pour'", null).get(0);
+        read.setName("Pour again");
+        assertTrue(activities.updateActivities(List.of(read)));
+        int copy = activities.copyActivity(id);
+        assertNotEquals(id, copy);
+        assertEquals(2, activities.readActivities(fields, "Name = 'Pour again'", null).size());
+        assertTrue(activities.deleteActivities(List.of(id, copy)));
+        assertEquals(0, activities.readActivities(fields, "Name = 'Pour again'", null).size());
+    }
+
+    @Test
+    void loginAnswersByTheUserName() throws Exception {
+        AuthenticationServicePortType auth = port(AuthenticationService.class);
+        assertTrue(auth.login("planner", "secret"));
+        assertFalse(auth.login("", "secret"));
+        assertTrue(auth.logout());
+        assertTrue(auth.updateSessionProperties(true));
+    }
+
+    @Test
+    void globalPreferencesAreReadAndUpdated() throws Exception {
+        GlobalPreferencesPortType prefs = port(GlobalPreferencesService.class);
+        List<GlobalPreferencesFieldType> fields = List.of(GlobalPreferencesFieldType.values());
+        GlobalPreferences changed = new GlobalPreferences();
+        changed.setBaseCurrencyObjectId(7);
+        assertTrue(prefs.updateGlobalPreferences(List.of(changed)));
+        assertEquals(Integer.valueOf(7), prefs.readGlobalPreferences(fields, "", null).get(0).getBaseCurrencyObjectId());
+    }
+}
