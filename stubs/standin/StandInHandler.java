@@ -733,7 +733,7 @@ final class StandInHandler implements InvocationHandler {
                 return describe(map);
             }
             if (c.getName().equals("javax.activation.DataHandler")) {
-                return new javax.activation.DataHandler(describe(map).getBytes(StandardCharsets.UTF_8), "text/xml");
+                return new javax.activation.DataHandler(new org.apache.cxf.attachment.ByteDataSource(describe(map).getBytes(StandardCharsets.UTF_8), "text/xml"));
             }
             if (c == byte[].class) {
                 return describe(map).getBytes(StandardCharsets.UTF_8);

@@ -118,6 +118,17 @@ class JobsTest {
     }
 
     @Test
+    void exportingAKeptProjectAnswersDataMadeFromIt() throws Exception {
+        com.pelsavia.ws.p6.export.ExportPortType export = port(com.pelsavia.ws.p6.export.ExportService.class);
+        int project = newProject(port(ProjectService.class), "Exported");
+        javax.activation.DataHandler data = export.exportProject(null, null, null, project, null, null, null);
+        String text = new String(data.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        assertTrue(text.contains("<Name>Exported</Name>"), text);
+        assertThrows(com.pelsavia.ws.p6.export.IntegrationFault.class,
+            () -> export.exportProject(null, null, null, -1, null, null, null));
+    }
+
+    @Test
     void whatSyncUpdatesSendItsReadsAnswer() throws Exception {
         SyncPortType sync = port(SyncService.class);
         ResourceType resource = new ResourceType();

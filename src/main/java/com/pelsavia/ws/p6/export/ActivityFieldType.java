@@ -12,6 +12,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum ActivityFieldType {
 
+    @XmlEnumValue("Name")
+    NAME("Name"),
     @XmlEnumValue("ObjectId")
     OBJECT_ID("ObjectId");
     private final String value;
