@@ -168,7 +168,12 @@ final class StandInHandler implements InvocationHandler {
             return answer(m, ps, create(first));
         }
         if (entity != null && op.startsWith("Read") && ps.stream().anyMatch(p -> p.name.equals("Filter"))) {
-            return answer(m, ps, read(param(ps, "Filter")));
+            List<Map<String, Object>> found = read(param(ps, "Filter"));
+            for (Map<String, Object> n : named(ps)) {
+                String nt = typeOf(n, store);
+                found.removeIf(o -> o != n && !refers(o, nt, n.get("ObjectId")) && !throughThird(type, o, nt, n.get("ObjectId")));
+            }
+            return answer(m, ps, found);
         }
         if (entity != null && op.startsWith("Update") && ps.size() == 1 && entityList) {
             return answer(m, ps, update(first));
@@ -381,6 +386,9 @@ final class StandInHandler implements InvocationHandler {
             for (Object v : p.value instanceof List ? (List<?>) p.value : Collections.singletonList(p.value)) {
                 Integer id = v == null ? null : ((Number) Beans.coerce(v, Integer.class, null)).intValue();
                 Map<String, Object> o = id == null ? null : store.of(t).get(id);
+                if (o == null && id != null && p.name.equals("ObjectId")) {
+                    o = store.types.values().stream().map(k -> k.get(id)).filter(x -> x != null).findFirst().orElse(null);
+                }
                 if (o == null) {
                     throw new Fault("No " + t + " with ObjectId " + v + " (" + p.name + ")");
                 }

@@ -77,7 +77,7 @@ class ServicesTest {
     }
 
     static Class<?> element(java.lang.reflect.Type t) {
-        return (Class<?>) ((ParameterizedType) t).getActualTypeArguments()[0];
+        return t instanceof ParameterizedType ? (Class<?>) ((ParameterizedType) t).getActualTypeArguments()[0] : Object.class;
     }
 
     static Method find(Class<?> port, String prefix, Class<?> entity) {
