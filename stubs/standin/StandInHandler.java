@@ -493,6 +493,17 @@ final class StandInHandler implements InvocationHandler {
             }
             return o.get(name.toString());
         }
+        if (op.equals("HasPrivilege") && !named.isEmpty()) {
+            Object wanted = param(ps, "Privilege");
+            return ((List<?>) named.get(0).getOrDefault("Privilege", Collections.emptyList())).stream()
+                .map(x -> (Map<?, ?>) x).anyMatch(x -> x.get("Name").equals(wanted) && Boolean.TRUE.equals(x.get("Has")));
+        }
+        if (op.matches("Update\\w*Spread")) {
+            return keepSpreads(ps);
+        }
+        if (op.matches("Read\\w*Spread") && !named.isEmpty()) {
+            return spreads(ps, named);
+        }
         if (op.startsWith("Load") || op.startsWith("Read")) {
             return related(m, named);
         }
@@ -542,7 +553,8 @@ final class StandInHandler implements InvocationHandler {
         for (Map<String, Object> t : store.of(target).values()) {
             for (Map<String, Object> n : named) {
                 String nt = typeOf(n, store);
-                if (refers(t, nt, n.get("ObjectId")) || throughThird(target, t, nt, n.get("ObjectId"))) {
+                if (refers(t, nt, n.get("ObjectId")) || throughThird(target, t, nt, n.get("ObjectId"))
+                    || store.membersOf(nt, n.get("ObjectId")).contains(t.get("ObjectId"))) {
                     result.add(t);
                     break;
                 }
@@ -638,6 +650,66 @@ final class StandInHandler implements InvocationHandler {
             answer.put(p.name, found);
         }
         return answer;
+    }
+
+    // ---- spreads ----
+
+    /** Keeps the periods sent for each object that a spread names; a fault for an object not kept. */
+    private Object keepSpreads(List<Param> ps) {
+        for (Param p : ps) {
+            for (Object bean : p.value instanceof List ? (List<?>) p.value : Collections.emptyList()) {
+                Map<String, Object> spread = Beans.toMap(bean);
+                for (Map.Entry<String, Object> e : spread.entrySet()) {
+                    String t = idType(e.getKey());
+                    if (t != null && !e.getKey().equals("ObjectId")) {
+                        if (!store.of(t).containsKey(e.getValue())) {
+                            throw new Fault("No " + t + " with ObjectId " + e.getValue() + " (" + e.getKey() + ")");
+                        }
+                        store.of("Spread").put((Integer) e.getValue(), spread);
+                    }
+                }
+            }
+        }
+        return true;
+    }
+
+    /**
+     * One row for each object that the first id input names, over the periods asked for: the
+     * periods kept for it, or one period a month from StartDate to EndDate.
+     */
+    private Object spreads(List<Param> ps, List<Map<String, Object>> named) {
+        List<Object> rows = new ArrayList<>();
+        XMLGregorianCalendar start = (XMLGregorianCalendar) param(ps, "StartDate");
+        XMLGregorianCalendar end = (XMLGregorianCalendar) param(ps, "EndDate");
+        String firstType = typeOf(named.get(0), store);
+        for (Map<String, Object> n : named) {
+            if (!typeOf(n, store).equals(firstType)) {
+                continue;
+            }
+            Map<String, Object> row = new LinkedHashMap<>(n);
+            named.forEach(o -> row.put(typeOf(o, store) + "ObjectId", o.get("ObjectId")));
+            row.put("PeriodType", Beans.plain(param(ps, "PeriodType")));
+            row.put("StartDate", start);
+            row.put("EndDate", end);
+            Map<String, Object> kept = store.of("Spread").get((Integer) n.get("ObjectId"));
+            List<Object> periods = new ArrayList<>();
+            if (kept != null) {
+                periods.addAll((List<?>) kept.getOrDefault("Period", Collections.emptyList()));
+            } else if (start != null && end != null) {
+                XMLGregorianCalendar from = (XMLGregorianCalendar) start.clone();
+                while (from.compare(end) < 0) {
+                    XMLGregorianCalendar to = (XMLGregorianCalendar) from.clone();
+                    to.setDay(1);
+                    to.add(javax.xml.datatype.DatatypeFactory.newDefaultInstance().newDuration("P1M"));
+                    to = to.compare(end) > 0 ? end : to;
+                    periods.add(Map.of("StartDate", from, "EndDate", to));
+                    from = to;
+                }
+            }
+            row.put("Period", periods);
+            rows.add(row);
+        }
+        return rows;
     }
 
     // ---- jobs ----

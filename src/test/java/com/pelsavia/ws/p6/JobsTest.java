@@ -181,4 +181,61 @@ class JobsTest {
         assertTrue(prefs.updateGlobalPreferences(List.of(changed)));
         assertEquals(Integer.valueOf(7), prefs.readGlobalPreferences(fields, "", null).get(0).getBaseCurrencyObjectId());
     }
+
+    @Test
+    void portfoliosKeepTheirMemberProjects() throws Exception {
+        com.pelsavia.ws.p6.projectportfolio.ProjectPortfolioPortType portfolios =
+            port(com.pelsavia.ws.p6.projectportfolio.ProjectPortfolioService.class);
+        int portfolio = portfolios.createProjectPortfolios(
+            List.of(new com.pelsavia.ws.p6.projectportfolio.ProjectPortfolio())).get(0);
+        int project = newProject(port(ProjectService.class), "Member");
+        assertTrue(portfolios.addProjects(portfolio, List.of(project)));
+        assertTrue(portfolios.containsProject(portfolio, project));
+        assertEquals(List.of(project), portfolios.getProjectObjectIds(portfolio));
+        assertEquals(List.of(String.valueOf(project)), portfolios.loadProjects(portfolio, null, null, null));
+        assertTrue(portfolios.removeProjects(portfolio, List.of(project)));
+        assertFalse(portfolios.containsProject(portfolio, project));
+    }
+
+    @Test
+    void shiftsKeepTheirPeriods() throws Exception {
+        com.pelsavia.ws.p6.shift.ShiftPortType shifts = port(com.pelsavia.ws.p6.shift.ShiftService.class);
+        int shift = shifts.createShifts(List.of(new com.pelsavia.ws.p6.shift.Shift())).get(0);
+        assertTrue(shifts.addShiftPeriod(shift, 8));
+        assertTrue(shifts.addShiftPeriod(shift, 0));
+        assertEquals(List.of(0, 8), shifts.getShiftPeriodStarts(shift));
+        assertEquals(List.of(8, 16), shifts.getShiftPeriodDurations(shift));
+        assertTrue(shifts.removeShiftPeriod(shift, 8));
+        assertEquals(List.of(0), shifts.getShiftPeriodStarts(shift));
+        assertTrue(shifts.removeAllShiftPeriods(shift));
+        assertEquals(List.of(), shifts.getShiftPeriodStarts(shift));
+    }
+
+    @Test
+    void profilesAnswerTheirPrivileges() throws Exception {
+        com.pelsavia.ws.p6.globalprofile.GlobalProfilePortType profiles =
+            port(com.pelsavia.ws.p6.globalprofile.GlobalProfileService.class);
+        com.pelsavia.ws.p6.globalprofile.GlobalProfile profile = new com.pelsavia.ws.p6.globalprofile.GlobalProfile();
+        com.pelsavia.ws.p6.globalprofile.GlobalProfile.Privilege privilege = new com.pelsavia.ws.p6.globalprofile.GlobalProfile.Privilege();
+        privilege.setName("EditUsers");
+        privilege.setHas(true);
+        profile.getPrivilege().add(privilege);
+        int id = profiles.createGlobalProfiles(List.of(profile)).get(0);
+        assertTrue(profiles.hasPrivilege(id, "EditUsers"));
+        assertFalse(profiles.hasPrivilege(id, "DeleteUsers"));
+    }
+
+    @Test
+    void spreadsAnswerTheAskedPeriodsOfTheNamedObject() throws Exception {
+        com.pelsavia.ws.p6.spread.SpreadPortType spreads = port(com.pelsavia.ws.p6.spread.SpreadService.class);
+        int activity = ((ActivityPortType) port(ActivityService.class)).createActivities(List.of(new Activity())).get(0);
+        javax.xml.datatype.DatatypeFactory dates = javax.xml.datatype.DatatypeFactory.newInstance();
+        List<com.pelsavia.ws.p6.spread.ReadActivitySpreadResponse.ActivitySpread> rows = spreads.readActivitySpread(
+            List.of(activity), null, dates.newXMLGregorianCalendar("2026-01-15T00:00:00"),
+            dates.newXMLGregorianCalendar("2026-03-01T00:00:00"), null, null);
+        assertEquals(1, rows.size());
+        assertEquals(activity, rows.get(0).getActivityObjectId());
+        assertEquals(2, rows.get(0).getPeriod().size());
+        assertEquals(dates.newXMLGregorianCalendar("2026-02-01T00:00:00"), rows.get(0).getPeriod().get(1).getStartDate());
+    }
 }
