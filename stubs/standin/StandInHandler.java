@@ -491,6 +491,11 @@ final class StandInHandler implements InvocationHandler {
                 o.put(name.toString(), value);
                 return true;
             }
+            if (!o.containsKey(name.toString()) && op.endsWith("Dates")) {
+                List<Object> dates = new ArrayList<>();
+                collect(o, "Date", dates);
+                return dates;
+            }
             return o.get(name.toString());
         }
         if (op.equals("HasPrivilege") && !named.isEmpty()) {
@@ -511,6 +516,21 @@ final class StandInHandler implements InvocationHandler {
             return startJob(op, named);
         }
         return defaultAnswer(op, ps, named);
+    }
+
+    /** Every value kept under the given name, at any depth of the object. */
+    private static void collect(Object o, String name, List<Object> found) {
+        if (o instanceof Map) {
+            ((Map<?, ?>) o).forEach((k, v) -> {
+                if (k.equals(name)) {
+                    found.add(v instanceof XMLGregorianCalendar ? ((XMLGregorianCalendar) v).toXMLFormat() : v);
+                } else {
+                    collect(v, name, found);
+                }
+            });
+        } else if (o instanceof List) {
+            ((List<?>) o).forEach(v -> collect(v, name, found));
+        }
     }
 
     /** The chain from the root down to the named object, following parent ids within a type. */

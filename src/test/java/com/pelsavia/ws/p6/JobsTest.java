@@ -238,4 +238,21 @@ class JobsTest {
         assertEquals(2, rows.get(0).getPeriod().size());
         assertEquals(dates.newXMLGregorianCalendar("2026-02-01T00:00:00"), rows.get(0).getPeriod().get(1).getStartDate());
     }
+
+    @Test
+    void calendarsKeepTheirWorkHoursAndExceptionDates() throws Exception {
+        com.pelsavia.ws.p6.calendar.CalendarPortType calendars = port(com.pelsavia.ws.p6.calendar.CalendarService.class);
+        javax.xml.datatype.DatatypeFactory dates = javax.xml.datatype.DatatypeFactory.newInstance();
+        javax.xml.datatype.XMLGregorianCalendar holiday = dates.newXMLGregorianCalendar("2026-12-25T00:00:00");
+        com.pelsavia.ws.p6.calendar.Calendar calendar = new com.pelsavia.ws.p6.calendar.Calendar();
+        calendar.setHolidayOrExceptions(new com.pelsavia.ws.p6.calendar.Calendar.HolidayOrExceptions());
+        com.pelsavia.ws.p6.calendar.Calendar.HolidayOrExceptions.HolidayOrException exception =
+            new com.pelsavia.ws.p6.calendar.Calendar.HolidayOrExceptions.HolidayOrException();
+        exception.setDate(holiday);
+        calendar.getHolidayOrExceptions().getHolidayOrException().add(exception);
+        int id = calendars.createCalendars(List.of(calendar)).get(0);
+        assertEquals(List.of(holiday.toXMLFormat()), calendars.getHolidayExceptionDates(id));
+        assertTrue(calendars.setDetailedWorkHours(id, holiday, "08:00-12:00"));
+        assertEquals("08:00-12:00", calendars.getDetailedWorkHours(id, holiday));
+    }
 }
