@@ -112,7 +112,9 @@ class JobsTest {
         assertEquals(1, jobs.getCurrentJobs(javax.xml.parsers.DocumentBuilderFactory.newInstance()
             .newDocumentBuilder().newDocument().createElementNS(JobService.SERVICE.getNamespaceURI(), "GetCurrentJobs")).getJobInfo().stream()
             .filter(j -> j.getJobId().equals(jobId.value)).count());
-        assertThrows(com.pelsavia.ws.p6.job.IntegrationFault.class, () -> jobs.readJobStatus("no such job"));
+        com.pelsavia.ws.p6.job.IntegrationFault fault =
+            assertThrows(com.pelsavia.ws.p6.job.IntegrationFault.class, () -> jobs.readJobStatus("no such job"));
+        assertEquals("No job with id no such job", fault.getFaultInfo().getErrorMessage());
         assertThrows(com.pelsavia.ws.p6.job.IntegrationFault.class,
             () -> jobs.schedule(-1, null, null, new Holder<>(), new Holder<>()));
     }

@@ -55,7 +55,19 @@ class SampleProgramsTest {
         return tests.stream();
     }
 
-    static void run(Path source, String pkg, URL wsdl) throws Exception {
+    /** A sample program given the path of a saved WSDL file reads it from there. */
+    @org.junit.jupiter.api.Test
+    void aSampleProgramTakesAWsdlFilePath(@org.junit.jupiter.api.io.TempDir Path dir) throws Exception {
+        Class<?> service = com.pelsavia.ws.p6.importer.ImportService.class;
+        Path wsdl = dir.resolve("Import.wsdl");
+        try (java.io.InputStream in = server.wsdlUrl(service).openStream()) {
+            Files.copy(in, wsdl);
+        }
+        run(Path.of("src/main/java/com/pelsavia/ws/p6/importer/ImportPortType_ImportPort_Client.java"),
+            service.getPackageName(), wsdl.toString());
+    }
+
+    static void run(Path source, String pkg, Object wsdl) throws Exception {
         String main = pkg + "." + source.getFileName().toString().replace(".java", "");
         String cp = System.getProperty("surefire.test.class.path", System.getProperty("java.class.path"));
         Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", cp, main, wsdl.toString())
