@@ -283,7 +283,7 @@ final class StandInHandler implements InvocationHandler {
             throw new Fault("No " + type + " with ObjectId " + id);
         }
         Map<String, Object> k = Beans.toMap(given);
-        if (hasObjectId()) {
+        if (hasObjectId() && (k.containsKey("ObjectId") || key == null)) {
             return find(k.get("ObjectId") == null ? -1 : k.get("ObjectId"));
         }
         Class<?> by = given.getClass() == entity ? key : given.getClass();

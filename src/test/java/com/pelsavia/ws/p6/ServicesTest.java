@@ -40,6 +40,7 @@ import standin.StandInServer;
 class ServicesTest {
 
     static StandInServer server;
+    static final DatatypeFactory DATES = DatatypeFactory.newDefaultInstance();
 
     @BeforeAll
     static void start() throws Exception {
@@ -61,7 +62,13 @@ class ServicesTest {
     Stream<DynamicTest> everyService() throws Exception {
         List<DynamicTest> tests = new ArrayList<>();
         for (Class<?> c : StandInServer.serviceClasses()) {
-            tests.add(DynamicTest.dynamicTest(c.getSimpleName(), () -> roundTrip(c, server.wsdlUrl(c))));
+            tests.add(DynamicTest.dynamicTest(c.getSimpleName(), () -> {
+                try {
+                    roundTrip(c, server.wsdlUrl(c));
+                } catch (AssertionError e) {
+                    throw new AssertionError(c.getSimpleName() + ": " + e.getMessage(), e);
+                }
+            }));
         }
         return tests.stream();
     }
@@ -86,8 +93,9 @@ class ServicesTest {
                 continue;
             }
             WebParam p = (WebParam) m.getParameterAnnotations()[0][0];
-            boolean filter = m.getParameterCount() == 3 && m.getParameterAnnotations()[1].length > 0
-                && ((WebParam) m.getParameterAnnotations()[1][0]).name().equals("Filter");
+            boolean filter = m.getParameterCount() >= 3 && m.getParameterAnnotations()[1].length > 0
+                && ((WebParam) m.getParameterAnnotations()[1][0]).name().equals("Filter")
+                && p != null && p.name().startsWith("Field");
             if (prefix.equals("Read") ? filter
                 : prefix.equals("Delete") ? List.class.isAssignableFrom(m.getParameterTypes()[0])
                 : m.getParameterCount() == 1 && element(m.getGenericParameterTypes()[0]) == entity && p != null) {
@@ -108,8 +116,7 @@ class ServicesTest {
         Field best = null;
         for (Field f : entity.getDeclaredFields()) {
             Class<?> t = f.getType() == JAXBElement.class ? element(f.getGenericType()) : f.getType();
-            int rank = elementName(f).equals("Name") ? 3 : t == String.class ? 2
-                : (t == Integer.class || t == Double.class) && !elementName(f).endsWith("ObjectId") ? 1 : 0;
+            int rank = rank(f);
             if (rank > 0 && (best == null || rank > rank(best))) {
                 best = f;
             }
@@ -119,14 +126,17 @@ class ServicesTest {
 
     static int rank(Field f) {
         Class<?> t = f.getType() == JAXBElement.class ? element(f.getGenericType()) : f.getType();
-        return elementName(f).equals("Name") ? 3 : t == String.class ? 2 : 1;
+        return elementName(f).equals("Name") ? 4 : t == String.class ? 3
+            : (t == Integer.class || t == Double.class) && !elementName(f).endsWith("ObjectId") ? 2
+            : t == XMLGregorianCalendar.class ? 1 : 0;
     }
 
     /** A value of the field's type that the given text stands for. */
     static Object value(Field f, String text) {
         Class<?> t = f.getType() == JAXBElement.class ? element(f.getGenericType()) : f.getType();
         int n = Math.abs(text.hashCode() % 1000000);
-        return t == String.class ? text : t == Integer.class ? (Object) n : (Object) (n + 0.5);
+        return t == String.class ? text : t == Integer.class ? (Object) n : t == Double.class ? (Object) (n + 0.5)
+            : DATES.newXMLGregorianCalendar(2000 + n % 100, 1 + n % 12, 1 + n % 28, n % 24, 0, 0, 0, 0);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -149,8 +159,8 @@ class ServicesTest {
 
     static List<?> readBy(Method read, Object port, Field text, String value) throws Throwable {
         Object v = value(text, value);
-        String literal = v instanceof String ? "'" + v + "'" : String.valueOf(v);
-        return (List<?>) call(read, port, fieldsOf(read, text), elementName(text) + " = " + literal, null);
+        String literal = v instanceof Number ? String.valueOf(v) : "'" + v + "'";
+        return (List<?>) call(read, port, readArgs(read, fieldsOf(read, text), elementName(text) + " = " + literal));
     }
 
     /** The field list of a read: the constants that name the text field and ObjectId. */
@@ -178,7 +188,7 @@ class ServicesTest {
         Method create = find(portType, "Create", entity);
         Field text = textField(entity);
         if (create == null || text == null) {
-            assertNotNull(call(read, port, fieldsOf(read, text), "", null));
+            assertNotNull(call(read, port, readArgs(read, fieldsOf(read, text), "")));
             return;
         }
         Method update = find(portType, "Update", entity);
@@ -214,6 +224,14 @@ class ServicesTest {
             assertEquals("IntegrationFault", t.getClass().getSimpleName());
             assertTrue(t.getMessage().contains("No "), t.getMessage());
         }
+    }
+
+    /** The arguments of a read: the fields and the filter, and nothing for the rest. */
+    static Object[] readArgs(Method read, List<Object> fields, String filter) {
+        Object[] args = new Object[read.getParameterCount()];
+        args[0] = fields;
+        args[1] = filter;
+        return args;
     }
 
     /** The arguments of a call that takes the given first argument and nothing for the rest. */
