@@ -774,6 +774,10 @@ final class StandInHandler implements InvocationHandler {
 
     /** An answer that follows from the input: the named objects, or the call's own values. */
     private Object defaultAnswer(String op, List<Param> ps, List<Map<String, Object>> named) {
+        if (op.startsWith("Update") && !named.isEmpty()) {
+            ps.stream().filter(p -> idType(p.name) == null && !p.out && p.value != null)
+                .forEach(p -> named.get(0).put(p.name, Beans.plain(p.value)));
+        }
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("Operation", op);
         for (Param p : ps) {
