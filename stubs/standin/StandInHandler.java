@@ -162,10 +162,10 @@ final class StandInHandler implements InvocationHandler {
     private Object dispatch(Method m, List<Param> ps) {
         String op = opName(m);
         Param first = ps.isEmpty() ? null : ps.get(0);
-        boolean entityList = first != null && first.holder == null && entity != null
-            && List.class.isAssignableFrom(Beans.raw(first.type)) && Beans.raw(Beans.arg(first.type)) == entity;
-        if (entity != null && op.startsWith("Create") && ps.size() == 1 && entityList) {
-            return answer(m, ps, create(first));
+        Param objects = ps.stream().filter(p -> p.holder == null && entity != null && List.class.isAssignableFrom(Beans.raw(p.type))
+            && Beans.raw(Beans.arg(p.type)) == entity).findFirst().orElse(null);
+        if (op.startsWith("Create") && ps.size() == 1 && objects != null) {
+            return answer(m, ps, create(objects));
         }
         if (entity != null && op.startsWith("Read") && ps.stream().anyMatch(p -> p.name.equals("Filter"))) {
             List<Map<String, Object>> found = read(param(ps, "Filter"));
@@ -175,8 +175,8 @@ final class StandInHandler implements InvocationHandler {
             }
             return answer(m, ps, found);
         }
-        if (entity != null && op.startsWith("Update") && ps.size() == 1 && entityList) {
-            return answer(m, ps, update(first));
+        if (op.startsWith("Update") && objects != null) {
+            return answer(m, ps, update(objects));
         }
         if (entity != null && op.startsWith("Delete") && first != null && first.value instanceof List) {
             return answer(m, ps, delete((List<?>) first.value));

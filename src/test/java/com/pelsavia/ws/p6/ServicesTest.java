@@ -98,6 +98,7 @@ class ServicesTest {
                 && p != null && p.name().startsWith("Field");
             if (prefix.equals("Read") ? filter
                 : prefix.equals("Delete") ? List.class.isAssignableFrom(m.getParameterTypes()[0])
+                : prefix.equals("Update") ? element(m.getGenericParameterTypes()[m.getParameterCount() - 1]) == entity
                 : m.getParameterCount() == 1 && element(m.getGenericParameterTypes()[0]) == entity && p != null) {
                 return m;
             }
@@ -211,7 +212,9 @@ class ServicesTest {
         if (update != null) {
             Object changed = readBy(read, port, text, stamp + "-0").get(0);
             set(changed, text, value(text, stamp + "-changed"));
-            assertEquals(true, call(update, port, List.of(changed)));
+            Object[] args = new Object[update.getParameterCount()];
+            args[args.length - 1] = List.of(changed);
+            assertEquals(true, call(update, port, args));
             assertEquals(1, readBy(read, port, text, stamp + "-changed").size());
             assertEquals(0, readBy(read, port, text, stamp + "-0").size());
         }
