@@ -378,11 +378,15 @@ final class StandInHandler implements InvocationHandler {
     /** The kept objects that the id parameters name, in order; a fault for an id not kept. */
     private List<Map<String, Object>> named(List<Param> ps) {
         List<Map<String, Object>> result = new ArrayList<>();
-        for (Param p : ps) {
-            String t = idType(p.name);
-            if (t == null || p.out || (p.holder != null && p.value == null)) {
-                continue;
-            }
+        ps.forEach(p -> result.addAll(named(p)));
+        return result;
+    }
+
+    /** The kept objects that one id parameter names. */
+    private List<Map<String, Object>> named(Param p) {
+        List<Map<String, Object>> result = new ArrayList<>();
+        String t = idType(p.name);
+        if (t != null && !p.out && p.value != null) {
             for (Object v : p.value instanceof List ? (List<?>) p.value : Collections.singletonList(p.value)) {
                 Integer id = v == null ? null : ((Number) Beans.coerce(v, Integer.class, null)).intValue();
                 Map<String, Object> o = id == null ? null : store.of(t).get(id);
@@ -425,8 +429,8 @@ final class StandInHandler implements InvocationHandler {
         if (op.matches("(Copy|Convert|Restore|Create\\w*(From|As|Copy)|Assign\\w*As)\\w*") && !named.isEmpty()) {
             Map<String, Object> source = named.get(0);
             for (Param p : ps) {
-                if (p.name.matches(".*(Template|Source|From).*") && idType(p.name) != null && p.value != null) {
-                    source = named.get(Math.min(ps.indexOf(p), named.size() - 1));
+                if (p.name.matches(".*(Template|Source|From).*") && !named(p).isEmpty()) {
+                    source = named(p).get(0);
                 }
             }
             String t = typeOf(source, store);
