@@ -16,6 +16,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -169,7 +170,7 @@ final class StandInHandler implements InvocationHandler {
         }
         if (entity != null && op.startsWith("Read") && ps.stream().anyMatch(p -> p.name.equals("Filter"))) {
             List<Map<String, Object>> found = read(param(ps, "Filter"));
-            for (Map<String, Object> n : named(ps)) {
+            for (Map<String, Object> n : named(ps, op)) {
                 String nt = typeOf(n, store);
                 found.removeIf(o -> o != n && !refers(o, nt, n.get("ObjectId")) && !throughThird(type, o, nt, n.get("ObjectId")));
             }
@@ -198,8 +199,13 @@ final class StandInHandler implements InvocationHandler {
 
     // ---- create, read, update, delete, field length ----
 
-    private boolean hasObjectId() {
-        return Beans.fields(entity).containsKey("ObjectId");
+    /** The element that holds a kept object's id: ObjectId, or the type's own id such as ActivityFilterId. */
+    private String idField() {
+        return Beans.fields(entity).containsKey("ObjectId") ? "ObjectId" : type + "Id";
+    }
+
+    private boolean hasId() {
+        return Beans.fields(entity).containsKey(idField());
     }
 
     private List<Object> create(Param p) {
@@ -207,8 +213,8 @@ final class StandInHandler implements InvocationHandler {
         for (Object bean : (List<?>) p.value) {
             Map<String, Object> m = Beans.toMap(bean);
             int id = store.nextId();
-            if (hasObjectId()) {
-                m.put("ObjectId", id);
+            if (hasId()) {
+                m.put(idField(), id);
             }
             store.of(type).put(id, m);
             ids.add(key == null ? (Object) id : Beans.fromMap(m, key));
@@ -280,11 +286,11 @@ final class StandInHandler implements InvocationHandler {
             if (kept.containsKey(id)) {
                 return id;
             }
-            throw new Fault("No " + type + " with ObjectId " + id);
+            throw new Fault("No " + type + " with " + idField() + " " + id);
         }
         Map<String, Object> k = Beans.toMap(given);
-        if (hasObjectId() && (k.containsKey("ObjectId") || key == null)) {
-            return find(k.get("ObjectId") == null ? -1 : k.get("ObjectId"));
+        if (hasId() && (k.containsKey(idField()) || key == null)) {
+            return find(k.get(idField()) == null ? -1 : k.get(idField()));
         }
         Class<?> by = given.getClass() == entity ? key : given.getClass();
         List<String> names = new ArrayList<>(by != null ? Beans.fields(by).keySet() : Collections.<String>emptyList());
@@ -293,7 +299,7 @@ final class StandInHandler implements InvocationHandler {
                 return e.getKey();
             }
         }
-        if (key == null && !hasObjectId()) {
+        if (key == null && !hasId()) {
             int id = store.nextId();
             kept.put(id, new LinkedHashMap<>());
             return id;
@@ -376,21 +382,26 @@ final class StandInHandler implements InvocationHandler {
     }
 
     /** The kept objects that the id parameters name, in order; a fault for an id not kept. */
-    private List<Map<String, Object>> named(List<Param> ps) {
+    private List<Map<String, Object>> named(List<Param> ps, String op) {
         List<Map<String, Object>> result = new ArrayList<>();
-        ps.forEach(p -> result.addAll(named(p)));
+        ps.forEach(p -> result.addAll(named(p, op)));
         return result;
     }
 
-    /** The kept objects that one id parameter names. */
-    private List<Map<String, Object>> named(Param p) {
+    /**
+     * The kept objects that one id parameter names. On a port without an entity of its own (Job),
+     * an ObjectId names the type that ends the operation's name (SummarizeEPS), else a project
+     * (UpdateBaseline updates a baseline project of a project).
+     */
+    private List<Map<String, Object>> named(Param p, String op) {
         List<Map<String, Object>> result = new ArrayList<>();
-        String t = idType(p.name);
+        boolean byOp = type == null && p.name.equals("ObjectId");
+        String t = byOp ? Objects.requireNonNullElse(store.typeNamed(op), "Project") : idType(p.name);
         if (t != null && !p.out && p.value != null) {
             for (Object v : p.value instanceof List ? (List<?>) p.value : Collections.singletonList(p.value)) {
                 Integer id = v == null ? null : ((Number) Beans.coerce(v, Integer.class, null)).intValue();
                 Map<String, Object> o = id == null ? null : store.of(t).get(id);
-                if (o == null && id != null && p.name.equals("ObjectId")) {
+                if (o == null && id != null && p.name.equals("ObjectId") && !byOp) {
                     o = store.types.values().stream().map(k -> k.get(id)).filter(x -> x != null).findFirst().orElse(null);
                 }
                 if (o == null) {
@@ -415,7 +426,7 @@ final class StandInHandler implements InvocationHandler {
         if (op.matches("ReadJobStatus|CancelJob|ReadJobLog|GetCurrentJobs")) {
             return job(op, ps);
         }
-        List<Map<String, Object>> named = named(ps);
+        List<Map<String, Object>> named = named(ps, op);
         if (op.startsWith("Update") && ps.stream().anyMatch(p -> p.holder != null && p.name.endsWith("Response"))) {
             return sync(ps);
         }
@@ -429,8 +440,8 @@ final class StandInHandler implements InvocationHandler {
         if (op.matches("(Copy|Convert|Restore|Create\\w*(From|As|Copy)|Assign\\w*As)\\w*") && !named.isEmpty()) {
             Map<String, Object> source = named.get(0);
             for (Param p : ps) {
-                if (p.name.matches(".*(Template|Source|From).*") && !named(p).isEmpty()) {
-                    source = named(p).get(0);
+                if (p.name.matches(".*(Template|Source|From).*") && !named(p, op).isEmpty()) {
+                    source = named(p, op).get(0);
                 }
             }
             String t = typeOf(source, store);
@@ -475,6 +486,9 @@ final class StandInHandler implements InvocationHandler {
         if (op.matches("Read\\w*Path") && !named.isEmpty()) {
             return path(m, named.get(named.size() - 1));
         }
+        if (op.matches("Get(Standard)?TotalWorkHours") && !named.isEmpty()) {
+            return workHours(named.get(0), (XMLGregorianCalendar) param(ps, "Date"), param(ps, "IDayOfWeek"));
+        }
         if (op.matches("(Set|Get)\\w+") && !named.isEmpty()) {
             Map<String, Object> o = named.get(0);
             StringBuilder name = new StringBuilder(op.substring(3));
@@ -516,10 +530,63 @@ final class StandInHandler implements InvocationHandler {
         if (op.startsWith("Load") || op.startsWith("Read")) {
             return related(m, named);
         }
-        if (m.getDeclaringClass().getSimpleName().startsWith("Job") || op.matches("Import\\w*|CreateNewProject|UpdateExistingProject")) {
+        if (op.matches("Import\\w*|CreateNewProject|UpdateExistingProject")) {
+            return importProjects(op, ps, named);
+        }
+        if (m.getDeclaringClass().getSimpleName().startsWith("Job")) {
             return startJob(op, named);
         }
         return defaultAnswer(op, ps, named);
+    }
+
+    /**
+     * The hours of a day summed from a calendar's kept work times (Finish minus Start): for a date,
+     * those of its HolidayOrException entry where it has one, else those of its day of the week,
+     * counted as java.util.Calendar counts days (1 = Sunday) and kept as that number or the day's
+     * English name.
+     */
+    private static double workHours(Map<String, Object> calendar, XMLGregorianCalendar date, Object dayOfWeek) {
+        List<?> times = null;
+        if (date != null) {
+            for (Object e : items(calendar.get("HolidayOrExceptions"), "HolidayOrException")) {
+                XMLGregorianCalendar d = (XMLGregorianCalendar) ((Map<?, ?>) e).get("Date");
+                if (d != null && d.getYear() == date.getYear() && d.getMonth() == date.getMonth() && d.getDay() == date.getDay()) {
+                    times = items(e, "WorkTime");
+                }
+            }
+            dayOfWeek = date.toGregorianCalendar().get(java.util.Calendar.DAY_OF_WEEK);
+        }
+        if (times == null) {
+            int n = ((Number) dayOfWeek).intValue();
+            String name = java.time.DayOfWeek.of((n + 5) % 7 + 1).getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.ENGLISH);
+            times = List.of();
+            for (Object h : items(calendar.get("StandardWorkWeek"), "StandardWorkHours")) {
+                String day = String.valueOf(((Map<?, ?>) h).get("DayOfWeek")).trim();
+                if (day.equals(String.valueOf(n)) || day.equalsIgnoreCase(name)) {
+                    times = items(h, "WorkTime");
+                }
+            }
+        }
+        double hours = 0;
+        for (Object t : times) {
+            hours += hoursOf(((Map<?, ?>) t).get("Finish")) - hoursOf(((Map<?, ?>) t).get("Start"));
+        }
+        return hours;
+    }
+
+    private static List<?> items(Object o, String name) {
+        Object v = o instanceof Map ? ((Map<?, ?>) o).get(name) : null;
+        return v instanceof List ? (List<?>) v : List.of();
+    }
+
+    /** A time of day such as 08:00 or 17:30:00, in hours. */
+    private static double hoursOf(Object time) {
+        String[] parts = String.valueOf(time).trim().split(":");
+        double hours = 0;
+        for (int i = 0; i < parts.length; i++) {
+            hours += Double.parseDouble(parts[i]) / Math.pow(60, i);
+        }
+        return hours;
     }
 
     /** Every value kept under the given name, at any depth of the object. */
@@ -637,7 +704,7 @@ final class StandInHandler implements InvocationHandler {
                 Map<String, Object> kept = given instanceof Integer ? store.of(t).get(given) : null;
                 Map<String, Object> response = new LinkedHashMap<>();
                 response.put("ObjectId", given);
-                response.put("Action", kept == null ? "Create" : "Update");
+                response.put("action", kept == null ? "Create" : "Update");
                 if (kept == null) {
                     int id = store.nextId();
                     kept = new LinkedHashMap<>();
@@ -647,8 +714,8 @@ final class StandInHandler implements InvocationHandler {
                 kept.putAll(m);
                 kept.values().removeIf(v -> v == null);
                 response.put("RealObjectId", kept.get("ObjectId"));
-                response.put("Status", "Success");
-                response.put("Executed", response.get("Action"));
+                response.put("status", "Success");
+                response.put("executed", response.get("action"));
                 answered.add(response);
             }
             responses.put(p.name + "Response", answered);
@@ -711,7 +778,8 @@ final class StandInHandler implements InvocationHandler {
                 continue;
             }
             Map<String, Object> row = new LinkedHashMap<>(n);
-            named.forEach(o -> row.put(typeOf(o, store) + "ObjectId", o.get("ObjectId")));
+            named.stream().filter(o -> !typeOf(o, store).equals(firstType)).forEach(o -> row.put(typeOf(o, store) + "ObjectId", o.get("ObjectId")));
+            row.put(firstType + "ObjectId", n.get("ObjectId"));
             row.put("PeriodType", Beans.plain(param(ps, "PeriodType")));
             row.put("StartDate", start);
             row.put("EndDate", end);
@@ -738,7 +806,7 @@ final class StandInHandler implements InvocationHandler {
 
     // ---- jobs ----
 
-    private Object startJob(String op, List<Map<String, Object>> named) {
+    private Map<String, Object> startJob(String op, List<Map<String, Object>> named) {
         Map<String, Object> job = new LinkedHashMap<>();
         int id = store.nextId();
         job.put("JobId", String.valueOf(id));
@@ -774,6 +842,56 @@ final class StandInHandler implements InvocationHandler {
             job.put("Status", "Cancelled");
         }
         return op.equals("ReadJobLog") ? job.get("Log") : job;
+    }
+
+    /**
+     * Keeps the projects of an import, named from the data's first Name element: a new one under
+     * the EPS given, or under each ImportProject's, or the named project for an update. Answers
+     * the job it made, with its log as LogFile and the projects' ids.
+     */
+    private Object importProjects(String op, List<Param> ps, List<Map<String, Object>> named) {
+        javax.activation.DataHandler data = (javax.activation.DataHandler) param(ps, "ProjectData");
+        String text = "";
+        try {
+            text = data == null ? "" : new String(data.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        } catch (java.io.IOException ex) {
+            throw new Fault("ProjectData not readable: " + ex);
+        }
+        Matcher name = Pattern.compile("<(?:\\w+:)?Name(?:\\s[^>]*)?>([^<]*)<").matcher(text);
+        String projectName = name.find() ? name.group(1) : null;
+        List<Map<String, Object>> projects = new ArrayList<>();
+        List<Object> parents = new ArrayList<>();
+        if (op.equals("UpdateExistingProject")) {
+            projects.addAll(named);
+        } else if (param(ps, "EPSObjectId") != null) {
+            parents.add(param(ps, "EPSObjectId"));
+        }
+        for (Object given : (List<?>) Objects.requireNonNullElse(param(ps, "ImportProject"), List.of())) {
+            parents.add(Beans.toMap(given).get("EPSObjectId"));
+        }
+        for (Object parent : parents) {
+            if (!store.of("EPS").containsKey(parent)) {
+                throw new Fault("No EPS with ObjectId " + parent + " (EPSObjectId)");
+            }
+            Map<String, Object> project = new LinkedHashMap<>();
+            project.put("ObjectId", store.nextId());
+            project.put("ParentEPSObjectId", parent);
+            store.of("Project").put((Integer) project.get("ObjectId"), project);
+            projects.add(project);
+        }
+        List<Object> ids = new ArrayList<>();
+        for (Map<String, Object> project : projects) {
+            if (projectName != null) {
+                project.put("Name", projectName);
+            }
+            ids.add(project.get("ObjectId"));
+        }
+        List<Map<String, Object>> all = new ArrayList<>(named);
+        projects.stream().filter(p -> !all.contains(p)).forEach(all::add);
+        Map<String, Object> job = startJob(op, all);
+        job.put("LogFile", job.get("Log"));
+        job.put("ProjectObjectId", ids);
+        return job;
     }
 
     /** An answer that follows from the input: the named objects, or the call's own values. */
@@ -841,7 +959,7 @@ final class StandInHandler implements InvocationHandler {
                 return describe(map);
             }
             if (c.getName().equals("javax.activation.DataHandler")) {
-                return new javax.activation.DataHandler(new org.apache.cxf.attachment.ByteDataSource(describe(map).getBytes(StandardCharsets.UTF_8), "text/xml"));
+                return shape(describe(map), t);
             }
             if (c == byte[].class) {
                 return describe(map).getBytes(StandardCharsets.UTF_8);
@@ -866,6 +984,9 @@ final class StandInHandler implements InvocationHandler {
         }
         if (c == String.class && value instanceof Map) {
             return describe(value);
+        }
+        if (c.getName().equals("javax.activation.DataHandler") && value instanceof String) {
+            return new javax.activation.DataHandler(new org.apache.cxf.attachment.ByteDataSource(((String) value).getBytes(StandardCharsets.UTF_8), "text/xml"));
         }
         return Beans.coerce(value, t, null);
     }
